@@ -192,14 +192,14 @@ public class Main extends Form implements Runnable {
   // Procedures and thunks created by the constructor; their bodies live in the frame class.
   public static ModuleMethod theNullValueThunk = null;
   public static ModuleMethod rateMeReplProcedure = null;
-  public static ModuleMethod rateMeProcedure = null;
+  public static ModuleMethod firstGlobalValue = null;
   public static ModuleMethod rateMeThunk = null;
   public static ModuleMethod onAppPausedCallAdsReplProcedure = null;
-  public static ModuleMethod onAppPausedCallAdsProcedure = null;
+  public static ModuleMethod secondGlobalValue = null;
   public static ModuleMethod onAppPausedCallAdsThunk = null;
   public static ModuleMethod varGlobalThunk = null;
   public static ModuleMethod clrReplProcedure = null;
-  public static ModuleMethod clrProcedure = null;
+  public static ModuleMethod thirdGlobalValue = null;
   public static ModuleMethod clrThunk = null;
   public static ModuleMethod mainPropertiesThunk = null;
   public static ModuleMethod menuLayoutReplInit = null;
@@ -302,8 +302,8 @@ public class Main extends Form implements Runnable {
   public static final SimpleSymbol inAppUpdate1UpdateAvailableHandler;
   public static final SimpleSymbol completeUpdateMethod;
   public static final FString inAppUpdate1Type;
-  public static final SimpleSymbol flexibleProperty;
-  public static final SimpleSymbol inAppUpdate1Name;
+  public static final SimpleSymbol immediateUpdateProperty;
+  public static final SimpleSymbol inAppUpdateSymbol;
   public static final FString inAppUpdate1ReplType;
   public static final SimpleSymbol afterChoosingEvent;
   public static final SimpleSymbol notifier1AfterChoosingHandler;
@@ -317,10 +317,10 @@ public class Main extends Form implements Runnable {
   public static final SimpleSymbol actionProperty;
   public static final FString rateActivityReplType;
   public static final FString smartAppRate1Type;
-  public static final IntNum starColor;
-  public static final SimpleSymbol starColorProperty;
-  public static final IntNum starBackgroundColor;
-  public static final SimpleSymbol starBackgroundProperty;
+  public static final IntNum layoutHeight;
+  public static final SimpleSymbol layoutHeightProperty;
+  public static final IntNum layoutWidth;
+  public static final SimpleSymbol layoutWidthProperty;
   public static final FString smartAppRate1ReplType;
   public static final SimpleSymbol adLoadedEvent;
   public static final SimpleSymbol admobBanner1AdLoadedHandler;
@@ -329,24 +329,24 @@ public class Main extends Form implements Runnable {
   public static final SimpleSymbol textType;
   public static final PairWithPosition reloadBannerAdArgTypes;
   public static final FString admobBanner1Type;
-  public static final SimpleSymbol consentProperty;
+  public static final SimpleSymbol testModeProperty;
   public static final FString admobBanner1ReplType;
   public static final FString horizontalArrangement2Type;
-  public static final IntNum horizontalArrangement2Size;
-  public static final SimpleSymbol horizontalArrangement2Name;
+  public static final IntNum adContainerHeight;
+  public static final SimpleSymbol adContainerSymbol;
   public static final FString horizontalArrangement2ReplType;
   public static final SimpleSymbol webViewStringChangeEvent;
   public static final SimpleSymbol webView1WebViewStringChangeHandler;
   public static final PairWithPosition openWebScreenArgTypes;
   public static final SimpleSymbol valueVariable;
   public static final FString webView1Type;
-  public static final SimpleSymbol ignoreSslErrorsProperty;
+  public static final SimpleSymbol followLinksProperty;
   public static final FString webView1ReplType;
   public static final FString verticalArrangement1Type;
-  public static final SimpleSymbol verticalArrangement1Name;
+  public static final SimpleSymbol contentSymbol;
   public static final FString verticalArrangement1ReplType;
   public static final FString spacer2Type;
-  public static final SimpleSymbol spacer2Name;
+  public static final SimpleSymbol rightSpacerSymbol;
   public static final FString spacer2ReplType;
   public static final SimpleSymbol longClickEvent;
   public static final SimpleSymbol shareLongClickHandler;
@@ -356,93 +356,93 @@ public class Main extends Form implements Runnable {
   public static final PairWithPosition shareClickArgTypes;
   public static final PairWithPosition shareClickJoinTypes;
   public static final FString shareType;
-  public static final IntNum shareColor;
-  public static final SimpleSymbol shareName;
+  public static final IntNum shareTextColor;
+  public static final SimpleSymbol shareSymbol;
   public static final FString shareReplType;
   public static final FString label1Type;
-  public static final IntNum label1Color;
-  public static final SimpleSymbol label1Name;
+  public static final IntNum toolbarTitleColor;
+  public static final SimpleSymbol toolbarTitleSymbol;
   public static final FString label1ReplType;
   public static final SimpleSymbol menuClickHandler;
   public static final SimpleSymbol openMethod;
   public static final FString menuType;
-  public static final IntNum menuColor;
+  public static final IntNum menuTextColor;
   public static final SimpleSymbol imageProperty;
-  public static final IntNum menuSize25;
-  public static final IntNum menuSize28;
-  public static final IntNum menuTransparentColor;
-  public static final SimpleSymbol menuName;
+  public static final IntNum menuButtonSize;
+  public static final IntNum buttonFontSize;
+  public static final IntNum menuButtonColor;
+  public static final SimpleSymbol menuSymbol;
   public static final FString menuReplType;
   public static final FString spacer1Type;
-  public static final IntNum spacer1Size;
-  public static final SimpleSymbol spacer1Name;
+  public static final IntNum toolbarSpacerHeight;
+  public static final SimpleSymbol leftSpacerSymbol;
   public static final FString spacer1ReplType;
   public static final FString horizontalArrangement1Type;
-  public static final IntNum horizontalArrangement1Size;
-  public static final IntNum horizontalArrangement1Color;
-  public static final SimpleSymbol horizontalArrangement1Name;
+  public static final IntNum toolbarHeight;
+  public static final IntNum toolbarColor;
+  public static final SimpleSymbol toolbarSymbol;
   public static final FString horizontalArrangement1ReplType;
   public static final FString label13Type;
-  public static final IntNum label13Size;
-  public static final SimpleSymbol label13Name;
+  public static final IntNum subtitleFontSize;
+  public static final SimpleSymbol subtitleLabelSymbol;
   public static final FString label13ReplType;
   public static final FString label7Type;
   public static final SimpleSymbol fontTypefaceProperty;
-  public static final IntNum label7Size;
-  public static final SimpleSymbol label7Name;
+  public static final IntNum titleFontSize;
+  public static final SimpleSymbol titleLabelSymbol;
   public static final FString label7ReplType;
   public static final FString spacer10Type;
-  public static final SimpleSymbol spacer10Name;
+  public static final SimpleSymbol fillerSymbol;
   public static final FString spacer10ReplType;
   public static final FString label12Type;
-  public static final IntNum label12Color;
-  public static final SimpleSymbol label12Name;
+  public static final IntNum exitLabelColor;
+  public static final SimpleSymbol exitLabelSymbol;
   public static final FString label12ReplType;
   public static final FString image6Type;
-  public static final SimpleSymbol image6Name;
+  public static final SimpleSymbol exitIconSymbol;
   public static final FString image6ReplType;
   public static final SimpleSymbol menuExitClickHandler;
   public static final FString menuExitType;
-  public static final IntNum menuExitPercentSize;
-  public static final IntNum menuExitColor;
-  public static final SimpleSymbol menuExitName;
+  public static final IntNum exitRowWidth;
+  public static final IntNum exitRowColor;
+  public static final SimpleSymbol menuExitSymbol;
   public static final FString menuExitReplType;
   public static final FString label11Type;
-  public static final IntNum label11Color;
-  public static final IntNum label11Size;
-  public static final SimpleSymbol label11Name;
+  public static final IntNum policyLabelColor;
+  public static final IntNum policyFontSize;
+  public static final SimpleSymbol policyLabelSymbol;
   public static final FString label11ReplType;
   public static final FString image5Type;
-  public static final SimpleSymbol image5Name;
+  public static final SimpleSymbol policyIconSymbol;
   public static final FString image5ReplType;
   public static final SimpleSymbol menuPolicyClickHandler;
   public static final PairWithPosition openPolicyScreenArgTypes;
   public static final FString menuPolicyType;
-  public static final IntNum menuPolicyPercentSize;
-  public static final IntNum menuPolicyColor;
-  public static final SimpleSymbol menuPolicyName;
+  public static final IntNum policyRowWidth;
+  public static final IntNum policyRowColor;
+  public static final SimpleSymbol menuPolicySymbol;
   public static final FString menuPolicyReplType;
   public static final FString label10Type;
-  public static final IntNum label10Color;
-  public static final SimpleSymbol label10Name;
+  public static final IntNum rateLabelColor;
+  public static final SimpleSymbol rateLabelSymbol;
   public static final FString label10ReplType;
   public static final FString image4Type;
-  public static final SimpleSymbol image4Name;
+  public static final SimpleSymbol rateIconSymbol;
   public static final FString image4ReplType;
   public static final SimpleSymbol menuRateClickHandler;
   public static final SimpleSymbol startActivityMethod;
-  public static final SimpleSymbol rateActivityName;
+  public static final SimpleSymbol intentSymbol;
   public static final FString menuRateType;
-  public static final IntNum menuRatePercentSize;
-  public static final IntNum menuRateColor;
-  public static final SimpleSymbol menuRateName;
+  public static final IntNum rateRowWidth;
+  public static final IntNum rateRowColor;
+  public static final SimpleSymbol menuRateSymbol;
   public static final FString menuRateReplType;
   public static final FString label9Type;
-  public static final IntNum label9Color;
-  public static final SimpleSymbol label9Name;
+  public static final IntNum shareLabelColor;
+  public static final SimpleSymbol shareLabelSymbol;
   public static final FString label9ReplType;
   public static final FString image3Type;
-  public static final SimpleSymbol image3Name;
+  public static final SimpleSymbol shareIconSymbol;
   public static final FString image3ReplType;
   public static final SimpleSymbol menuShareClickHandler;
   public static final PairWithPosition menuShareClickArgTypes;
@@ -451,50 +451,50 @@ public class Main extends Form implements Runnable {
   public static final SimpleSymbol shareMessageMethod;
   public static final SimpleSymbol sharing1Name;
   public static final FString menuShareType;
-  public static final IntNum menuSharePercentSize;
-  public static final IntNum menuShareColor;
-  public static final SimpleSymbol menuShareName;
+  public static final IntNum shareRowWidth;
+  public static final IntNum shareRowColor;
+  public static final SimpleSymbol menuShareSymbol;
   public static final FString menuShareReplType;
   public static final FString label3Type;
-  public static final IntNum label3Color;
+  public static final IntNum homeLabelColor;
   public static final SimpleSymbol textProperty;
-  public static final SimpleSymbol justifyContentProperty;
-  public static final IntNum label3Size;
+  public static final SimpleSymbol htmlFormatProperty;
+  public static final IntNum labelFontSize;
   public static final SimpleSymbol fontSizeProperty;
   public static final SimpleSymbol fontBoldProperty;
-  public static final SimpleSymbol label3Name;
+  public static final SimpleSymbol homeLabelSymbol;
   public static final FString label3ReplType;
   public static final FString image8Type;
-  public static final IntNum image8Size;
-  public static final SimpleSymbol image8Name;
+  public static final IntNum iconSize;
+  public static final SimpleSymbol homeIconSymbol;
   public static final FString image8ReplType;
   public static final SimpleSymbol clickEvent;
   public static final SimpleSymbol menuHomeClickHandler;
   public static final SimpleSymbol closeMethod;
   public static final FString menuHomeType;
-  public static final IntNum menuHomePercentSize;
-  public static final SimpleSymbol radiusProperty;
-  public static final SimpleSymbol longClickableProperty;
-  public static final SimpleSymbol fullClickableProperty;
-  public static final SimpleSymbol compatPaddingProperty;
+  public static final IntNum homeRowWidth;
+  public static final SimpleSymbol rippleColorProperty;
+  public static final SimpleSymbol rippleProperty;
+  public static final SimpleSymbol feedbackProperty;
+  public static final SimpleSymbol enabledProperty;
   public static final SimpleSymbol clickableProperty;
-  public static final IntNum menuHomeColor;
+  public static final IntNum homeRowColor;
   public static final SimpleSymbol alignVerticalProperty;
-  public static final SimpleSymbol menuHomeName;
+  public static final SimpleSymbol menuHomeSymbol;
   public static final FString menuHomeReplType;
   public static final FString label4Type;
-  public static final IntNum label4Width;
-  public static final IntNum label4TextColor;
-  public static final IntNum label4BackgroundColor;
-  public static final SimpleSymbol label4Name;
+  public static final IntNum dividerWidth;
+  public static final IntNum dividerTextColor;
+  public static final IntNum dividerColor;
+  public static final SimpleSymbol dividerSymbol;
   public static final FString label4ReplType;
   public static final FString label2Type;
-  public static final IntNum label2Width;
+  public static final IntNum fillParent;
   public static final IntNum label2TextColor;
   public static final SimpleSymbol textColorProperty;
-  public static final IntNum textAlignmentCenter;
+  public static final IntNum textAlignment;
   public static final SimpleSymbol textAlignmentProperty;
-  public static final IntNum separatorHeight;
+  public static final IntNum verticalAlignment;
   public static final IntNum label2BackgroundColor;
   public static final SimpleSymbol label2Name;
   public static final FString label2ReplType;
@@ -506,13 +506,13 @@ public class Main extends Form implements Runnable {
   public static final FString image2ReplType;
   public static final FString spacer11Type;
   public static final SimpleSymbol widthProperty;
-  public static final IntNum spacer11Height;
+  public static final IntNum spacerHeight;
   public static final SimpleSymbol heightProperty;
-  public static final SimpleSymbol spacer11Name;
+  public static final SimpleSymbol spacerSymbol;
   public static final FString spacer11ReplType;
   public static final FString menuLayoutType;
-  public static final SimpleSymbol heihPaddingProperty;
-  public static final SimpleSymbol heihMarginProperty;
+  public static final SimpleSymbol paddingProperty;
+  public static final SimpleSymbol marginProperty;
   public static final IntNum menuLayoutBackgroundColor;
   public static final SimpleSymbol backgroundColorProperty;
   public static final FString menuLayoutReplType;
@@ -526,7 +526,7 @@ public class Main extends Form implements Runnable {
   public static final SimpleSymbol mainOnResumeHandler;
   public static final SimpleSymbol initializeEvent;
   public static final SimpleSymbol mainInitializeHandler;
-  public static final SimpleSymbol visibleProperty;
+  public static final SimpleSymbol hasMarginsProperty;
   public static final PairWithPosition addSidebarArgTypes;
   public static final SimpleSymbol menuLayoutName;
   public static final SimpleSymbol addSidebarMethod;
@@ -534,10 +534,10 @@ public class Main extends Form implements Runnable {
   public static final PairWithPosition goToUrlArgTypes;
   public static final PairWithPosition assetUrlJoinTypes;
   public static final SimpleSymbol goToUrlMethod;
-  public static final SimpleSymbol webView1Name;
+  public static final SimpleSymbol webViewSymbol;
   public static final PairWithPosition loadBannerAdArgTypes;
   public static final SimpleSymbol loadBannerAdMethod;
-  public static final SimpleSymbol admobBanner1Name;
+  public static final SimpleSymbol adBannerSymbol;
   public static final SimpleSymbol versionNameProperty;
   public static final IntNum versionCode;
   public static final SimpleSymbol versionCodeProperty;
@@ -559,7 +559,7 @@ public class Main extends Form implements Runnable {
   public static final SimpleSymbol minSdkVersionProperty;
   public static final SimpleSymbol iconProperty;
   public static final SimpleSymbol appNameProperty;
-  public static final IntNum three;
+  public static final IntNum horizontalAlignment;
   public static final SimpleSymbol alignHorizontalProperty;
   public static final SimpleSymbol numberType;
   public static final IntNum accentColor;
@@ -571,9 +571,9 @@ public class Main extends Form implements Runnable {
   public static final SimpleSymbol onAppPausedCallAdsProcedureName;
   public static final PairWithPosition rateMeArgTypes;
   public static final PairWithPosition rateMeReplArgTypes;
-  public static final IntNum rateMeStars;
+  public static final IntNum rippleColor;
   public static final SimpleSymbol smartAppRateMethod;
-  public static final SimpleSymbol smartAppRate1Name;
+  public static final SimpleSymbol layoutSettingsSymbol;
   public static final SimpleSymbol rateMeProcedureName;
   public static final SimpleSymbol theNullValueName;
   public static final SimpleSymbol getMessageName;
@@ -615,8 +615,8 @@ public class Main extends Form implements Runnable {
     inAppUpdate1UpdateAvailableHandler = (SimpleSymbol) a_2.f("In-App_Update1$UpdateAvailable");
     completeUpdateMethod = (SimpleSymbol) a_2.f("CompleteUpdate");
     inAppUpdate1Type = new FString("com.google.appinventor.components.runtime.GPlayAppUpdater");
-    flexibleProperty = (SimpleSymbol) a_2.f("Flexible");
-    inAppUpdate1Name = (SimpleSymbol) a_2.f("In-App_Update1");
+    immediateUpdateProperty = (SimpleSymbol) a_2.f("Flexible");
+    inAppUpdateSymbol = (SimpleSymbol) a_2.f("In-App_Update1");
     inAppUpdate1ReplType = new FString("com.google.appinventor.components.runtime.GPlayAppUpdater");
     afterChoosingEvent = (SimpleSymbol) a_2.f("AfterChoosing");
     notifier1AfterChoosingHandler = (SimpleSymbol) a_2.f("Notifier1$AfterChoosing");
@@ -634,10 +634,10 @@ public class Main extends Form implements Runnable {
     // IntNum.make with an int array takes the least significant word first. A trailing 0 word
     // keeps the result positive, so {-1, 0} is 4294967295, the bit pattern of -1 read as unsigned
     // 32 bits.
-    starColor = IntNum.make(new int[] {-256, 0});
-    starColorProperty = (SimpleSymbol) a_2.f("Star_Color");
-    starBackgroundColor = IntNum.make(new int[] {-15616, 0});
-    starBackgroundProperty = (SimpleSymbol) a_2.f("Star_Background");
+    layoutHeight = IntNum.make(new int[] {-256, 0});
+    layoutHeightProperty = (SimpleSymbol) a_2.f("Star_Color");
+    layoutWidth = IntNum.make(new int[] {-15616, 0});
+    layoutWidthProperty = (SimpleSymbol) a_2.f("Star_Background");
     smartAppRate1ReplType = new FString("yt.DeepHost.SmartAppRate.SmartAppRate");
     adLoadedEvent = (SimpleSymbol) a_2.f("AdLoaded");
     admobBanner1AdLoadedHandler = (SimpleSymbol) a_2.f("Admob_Banner1$AdLoaded");
@@ -646,24 +646,24 @@ public class Main extends Form implements Runnable {
     textType = (SimpleSymbol) a_2.f("text");
     reloadBannerAdArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 3023052), yailFile, 3023046);
     admobBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-    consentProperty = (SimpleSymbol) a_2.f("Consent");
+    testModeProperty = (SimpleSymbol) a_2.f("Consent");
     admobBanner1ReplType = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
     horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement2Size = IntNum.make(70);
-    horizontalArrangement2Name = (SimpleSymbol) a_2.f("Horizontal_Arrangement2");
+    adContainerHeight = IntNum.make(70);
+    adContainerSymbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement2");
     horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     webViewStringChangeEvent = (SimpleSymbol) a_2.f("WebViewStringChange");
     webView1WebViewStringChangeHandler = (SimpleSymbol) a_2.f("Web_View1$WebViewStringChange");
     openWebScreenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 2900138), yailFile, 2900132);
     valueVariable = (SimpleSymbol) a_2.f("$value");
     webView1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
-    ignoreSslErrorsProperty = (SimpleSymbol) a_2.f("IgnoreSslErrors");
+    followLinksProperty = (SimpleSymbol) a_2.f("IgnoreSslErrors");
     webView1ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
     verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    verticalArrangement1Name = (SimpleSymbol) a_2.f("Vertical_Arrangement1");
+    contentSymbol = (SimpleSymbol) a_2.f("Vertical_Arrangement1");
     verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     spacer2Type = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer2Name = (SimpleSymbol) a_2.f("Spacer2");
+    rightSpacerSymbol = (SimpleSymbol) a_2.f("Spacer2");
     spacer2ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
     longClickEvent = (SimpleSymbol) a_2.f("LongClick");
     shareLongClickHandler = (SimpleSymbol) a_2.f("share$LongClick");
@@ -674,93 +674,93 @@ public class Main extends Form implements Runnable {
     shareClickArgTypes = PairWithPosition.make(textType, LList.Empty, yailFile, 2707699);
     shareClickJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 2707682), yailFile, 2707677), yailFile, 2707671);
     shareType = new FString("com.google.appinventor.components.runtime.Label");
-    shareColor = IntNum.make(new int[] {-1, 0});
-    shareName = (SimpleSymbol) a_2.f("share");
+    shareTextColor = IntNum.make(new int[] {-1, 0});
+    shareSymbol = (SimpleSymbol) a_2.f("share");
     shareReplType = new FString("com.google.appinventor.components.runtime.Label");
     label1Type = new FString("com.google.appinventor.components.runtime.Label");
-    label1Color = IntNum.make(new int[] {-1, 0});
-    label1Name = (SimpleSymbol) a_2.f("Label1");
+    toolbarTitleColor = IntNum.make(new int[] {-1, 0});
+    toolbarTitleSymbol = (SimpleSymbol) a_2.f("Label1");
     label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
     menuClickHandler = (SimpleSymbol) a_2.f("menu$Click");
     openMethod = (SimpleSymbol) a_2.f("Open");
     menuType = new FString("com.google.appinventor.components.runtime.Button");
-    menuColor = IntNum.make(new int[] {-1, 0});
+    menuTextColor = IntNum.make(new int[] {-1, 0});
     imageProperty = (SimpleSymbol) a_2.f("Image");
-    menuSize25 = IntNum.make(25);
-    menuSize28 = IntNum.make(28);
-    menuTransparentColor = IntNum.make(16777215);
-    menuName = (SimpleSymbol) a_2.f("menu");
+    menuButtonSize = IntNum.make(25);
+    buttonFontSize = IntNum.make(28);
+    menuButtonColor = IntNum.make(16777215);
+    menuSymbol = (SimpleSymbol) a_2.f("menu");
     menuReplType = new FString("com.google.appinventor.components.runtime.Button");
     spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer1Size = IntNum.make(55);
-    spacer1Name = (SimpleSymbol) a_2.f("Spacer1");
+    toolbarSpacerHeight = IntNum.make(55);
+    leftSpacerSymbol = (SimpleSymbol) a_2.f("Spacer1");
     spacer1ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
     horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement1Size = IntNum.make(50);
-    horizontalArrangement1Color = IntNum.make(new int[] {-458752, 0});
-    horizontalArrangement1Name = (SimpleSymbol) a_2.f("Horizontal_Arrangement1");
+    toolbarHeight = IntNum.make(50);
+    toolbarColor = IntNum.make(new int[] {-458752, 0});
+    toolbarSymbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement1");
     horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     label13Type = new FString("com.google.appinventor.components.runtime.Label");
-    label13Size = IntNum.make(16);
-    label13Name = (SimpleSymbol) a_2.f("Label13");
+    subtitleFontSize = IntNum.make(16);
+    subtitleLabelSymbol = (SimpleSymbol) a_2.f("Label13");
     label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
     label7Type = new FString("com.google.appinventor.components.runtime.Label");
     fontTypefaceProperty = (SimpleSymbol) a_2.f("FontTypeface");
-    label7Size = IntNum.make(18);
-    label7Name = (SimpleSymbol) a_2.f("Label7");
+    titleFontSize = IntNum.make(18);
+    titleLabelSymbol = (SimpleSymbol) a_2.f("Label7");
     label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
     spacer10Type = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer10Name = (SimpleSymbol) a_2.f("Spacer10");
+    fillerSymbol = (SimpleSymbol) a_2.f("Spacer10");
     spacer10ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
     label12Type = new FString("com.google.appinventor.components.runtime.Label");
-    label12Color = IntNum.make(new int[] {-1, 0});
-    label12Name = (SimpleSymbol) a_2.f("Label12");
+    exitLabelColor = IntNum.make(new int[] {-1, 0});
+    exitLabelSymbol = (SimpleSymbol) a_2.f("Label12");
     label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
     image6Type = new FString("com.google.appinventor.components.runtime.Image");
-    image6Name = (SimpleSymbol) a_2.f("Image6");
+    exitIconSymbol = (SimpleSymbol) a_2.f("Image6");
     image6ReplType = new FString("com.google.appinventor.components.runtime.Image");
     menuExitClickHandler = (SimpleSymbol) a_2.f("MenuExit$Click");
     menuExitType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    menuExitPercentSize = IntNum.make(-1070);
-    menuExitColor = IntNum.make(new int[] {-1835008, 0});
-    menuExitName = (SimpleSymbol) a_2.f("MenuExit");
+    exitRowWidth = IntNum.make(-1070);
+    exitRowColor = IntNum.make(new int[] {-1835008, 0});
+    menuExitSymbol = (SimpleSymbol) a_2.f("MenuExit");
     menuExitReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     label11Type = new FString("com.google.appinventor.components.runtime.Label");
-    label11Color = IntNum.make(new int[] {-1, 0});
-    label11Size = IntNum.make(13);
-    label11Name = (SimpleSymbol) a_2.f("Label11");
+    policyLabelColor = IntNum.make(new int[] {-1, 0});
+    policyFontSize = IntNum.make(13);
+    policyLabelSymbol = (SimpleSymbol) a_2.f("Label11");
     label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
     image5Type = new FString("com.google.appinventor.components.runtime.Image");
-    image5Name = (SimpleSymbol) a_2.f("Image5");
+    policyIconSymbol = (SimpleSymbol) a_2.f("Image5");
     image5ReplType = new FString("com.google.appinventor.components.runtime.Image");
     menuPolicyClickHandler = (SimpleSymbol) a_2.f("MenuPolicy$Click");
     openPolicyScreenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 1581235), yailFile, 1581229);
     menuPolicyType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    menuPolicyPercentSize = IntNum.make(-1070);
-    menuPolicyColor = IntNum.make(new int[] {-1835008, 0});
-    menuPolicyName = (SimpleSymbol) a_2.f("MenuPolicy");
+    policyRowWidth = IntNum.make(-1070);
+    policyRowColor = IntNum.make(new int[] {-1835008, 0});
+    menuPolicySymbol = (SimpleSymbol) a_2.f("MenuPolicy");
     menuPolicyReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     label10Type = new FString("com.google.appinventor.components.runtime.Label");
-    label10Color = IntNum.make(new int[] {-1, 0});
-    label10Name = (SimpleSymbol) a_2.f("Label10");
+    rateLabelColor = IntNum.make(new int[] {-1, 0});
+    rateLabelSymbol = (SimpleSymbol) a_2.f("Label10");
     label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
     image4Type = new FString("com.google.appinventor.components.runtime.Image");
-    image4Name = (SimpleSymbol) a_2.f("Image4");
+    rateIconSymbol = (SimpleSymbol) a_2.f("Image4");
     image4ReplType = new FString("com.google.appinventor.components.runtime.Image");
     menuRateClickHandler = (SimpleSymbol) a_2.f("MenuRate$Click");
     startActivityMethod = (SimpleSymbol) a_2.f("StartActivity");
-    rateActivityName = (SimpleSymbol) a_2.f("RateActivitiy");
+    intentSymbol = (SimpleSymbol) a_2.f("RateActivitiy");
     menuRateType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    menuRatePercentSize = IntNum.make(-1070);
-    menuRateColor = IntNum.make(new int[] {-1835008, 0});
-    menuRateName = (SimpleSymbol) a_2.f("MenuRate");
+    rateRowWidth = IntNum.make(-1070);
+    rateRowColor = IntNum.make(new int[] {-1835008, 0});
+    menuRateSymbol = (SimpleSymbol) a_2.f("MenuRate");
     menuRateReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     label9Type = new FString("com.google.appinventor.components.runtime.Label");
-    label9Color = IntNum.make(new int[] {-1, 0});
-    label9Name = (SimpleSymbol) a_2.f("Label9");
+    shareLabelColor = IntNum.make(new int[] {-1, 0});
+    shareLabelSymbol = (SimpleSymbol) a_2.f("Label9");
     label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
     image3Type = new FString("com.google.appinventor.components.runtime.Image");
-    image3Name = (SimpleSymbol) a_2.f("Image3");
+    shareIconSymbol = (SimpleSymbol) a_2.f("Image3");
     image3ReplType = new FString("com.google.appinventor.components.runtime.Image");
     menuShareClickHandler = (SimpleSymbol) a_2.f("MenuShare$Click");
     menuShareClickArgTypes = PairWithPosition.make(textType, LList.Empty, yailFile, 950515);
@@ -769,50 +769,50 @@ public class Main extends Form implements Runnable {
     shareMessageMethod = (SimpleSymbol) a_2.f("ShareMessage");
     sharing1Name = (SimpleSymbol) a_2.f("Sharing1");
     menuShareType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    menuSharePercentSize = IntNum.make(-1070);
-    menuShareColor = IntNum.make(new int[] {-1835008, 0});
-    menuShareName = (SimpleSymbol) a_2.f("MenuShare");
+    shareRowWidth = IntNum.make(-1070);
+    shareRowColor = IntNum.make(new int[] {-1835008, 0});
+    menuShareSymbol = (SimpleSymbol) a_2.f("MenuShare");
     menuShareReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     label3Type = new FString("com.google.appinventor.components.runtime.Label");
-    label3Color = IntNum.make(new int[] {-1, 0});
+    homeLabelColor = IntNum.make(new int[] {-1, 0});
     textProperty = (SimpleSymbol) a_2.f("Text");
-    justifyContentProperty = (SimpleSymbol) a_2.f("JustifyContent");
-    label3Size = IntNum.make(10);
+    htmlFormatProperty = (SimpleSymbol) a_2.f("JustifyContent");
+    labelFontSize = IntNum.make(10);
     fontSizeProperty = (SimpleSymbol) a_2.f("FontSize");
     fontBoldProperty = (SimpleSymbol) a_2.f("FontBold");
-    label3Name = (SimpleSymbol) a_2.f("Label3");
+    homeLabelSymbol = (SimpleSymbol) a_2.f("Label3");
     label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
     image8Type = new FString("com.google.appinventor.components.runtime.Image");
-    image8Size = IntNum.make(30);
-    image8Name = (SimpleSymbol) a_2.f("Image8");
+    iconSize = IntNum.make(30);
+    homeIconSymbol = (SimpleSymbol) a_2.f("Image8");
     image8ReplType = new FString("com.google.appinventor.components.runtime.Image");
     clickEvent = (SimpleSymbol) a_2.f("Click");
     menuHomeClickHandler = (SimpleSymbol) a_2.f("MenuHome$Click");
     closeMethod = (SimpleSymbol) a_2.f("Close");
     menuHomeType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    menuHomePercentSize = IntNum.make(-1070);
-    radiusProperty = (SimpleSymbol) a_2.f("Radius");
-    longClickableProperty = (SimpleSymbol) a_2.f("LongClickable");
-    fullClickableProperty = (SimpleSymbol) a_2.f("FullClickable");
-    compatPaddingProperty = (SimpleSymbol) a_2.f("CompatPadding");
+    homeRowWidth = IntNum.make(-1070);
+    rippleColorProperty = (SimpleSymbol) a_2.f("Radius");
+    rippleProperty = (SimpleSymbol) a_2.f("LongClickable");
+    feedbackProperty = (SimpleSymbol) a_2.f("FullClickable");
+    enabledProperty = (SimpleSymbol) a_2.f("CompatPadding");
     clickableProperty = (SimpleSymbol) a_2.f("Clickable");
-    menuHomeColor = IntNum.make(new int[] {-1835008, 0});
+    homeRowColor = IntNum.make(new int[] {-1835008, 0});
     alignVerticalProperty = (SimpleSymbol) a_2.f("AlignVertical");
-    menuHomeName = (SimpleSymbol) a_2.f("MenuHome");
+    menuHomeSymbol = (SimpleSymbol) a_2.f("MenuHome");
     menuHomeReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     label4Type = new FString("com.google.appinventor.components.runtime.Label");
-    label4Width = IntNum.make(-1090);
-    label4TextColor = IntNum.make(new int[] {-16121, 0});
-    label4BackgroundColor = IntNum.make(new int[] {-1, 0});
-    label4Name = (SimpleSymbol) a_2.f("Label4");
+    dividerWidth = IntNum.make(-1090);
+    dividerTextColor = IntNum.make(new int[] {-16121, 0});
+    dividerColor = IntNum.make(new int[] {-1, 0});
+    dividerSymbol = (SimpleSymbol) a_2.f("Label4");
     label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
     label2Type = new FString("com.google.appinventor.components.runtime.Label");
-    label2Width = IntNum.make(-2);
+    fillParent = IntNum.make(-2);
     label2TextColor = IntNum.make(new int[] {-16121, 0});
     textColorProperty = (SimpleSymbol) a_2.f("TextColor");
-    textAlignmentCenter = IntNum.make(1);
+    textAlignment = IntNum.make(1);
     textAlignmentProperty = (SimpleSymbol) a_2.f("TextAlignment");
-    separatorHeight = IntNum.make(2);
+    verticalAlignment = IntNum.make(2);
     label2BackgroundColor = IntNum.make(new int[] {-1835008, 0});
     label2Name = (SimpleSymbol) a_2.f("Label2");
     label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -824,13 +824,13 @@ public class Main extends Form implements Runnable {
     image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
     spacer11Type = new FString("com.google.appinventor.components.runtime.Spacer");
     widthProperty = (SimpleSymbol) a_2.f("Width");
-    spacer11Height = IntNum.make(15);
+    spacerHeight = IntNum.make(15);
     heightProperty = (SimpleSymbol) a_2.f("Height");
-    spacer11Name = (SimpleSymbol) a_2.f("Spacer11");
+    spacerSymbol = (SimpleSymbol) a_2.f("Spacer11");
     spacer11ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
     menuLayoutType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    heihPaddingProperty = (SimpleSymbol) a_2.f("HeihPadding");
-    heihMarginProperty = (SimpleSymbol) a_2.f("HeihMargin");
+    paddingProperty = (SimpleSymbol) a_2.f("HeihPadding");
+    marginProperty = (SimpleSymbol) a_2.f("HeihMargin");
     menuLayoutBackgroundColor = IntNum.make(new int[] {-5829, 0});
     backgroundColorProperty = (SimpleSymbol) a_2.f("BackgroundColor");
     menuLayoutReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -846,7 +846,7 @@ public class Main extends Form implements Runnable {
     mainOnResumeHandler = (SimpleSymbol) a_2.f("Main$OnResume");
     initializeEvent = (SimpleSymbol) a_2.f("Initialize");
     mainInitializeHandler = (SimpleSymbol) a_2.f("Main$Initialize");
-    visibleProperty = (SimpleSymbol) a_2.f("Visible");
+    hasMarginsProperty = (SimpleSymbol) a_2.f("Visible");
     // AddSidebar takes one argument, typed as a component.
     addSidebarArgTypes = PairWithPosition.make((SimpleSymbol) a_2.f("component"), LList.Empty, yailFile, 143879);
     menuLayoutName = (SimpleSymbol) a_2.f("MenuLayout");
@@ -856,10 +856,10 @@ public class Main extends Form implements Runnable {
     // Two text types for joining the asset prefix and the page name.
     assetUrlJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 143761), yailFile, 143755);
     goToUrlMethod = (SimpleSymbol) a_2.f("GoToUrl");
-    webView1Name = (SimpleSymbol) a_2.f("Web_View1");
+    webViewSymbol = (SimpleSymbol) a_2.f("Web_View1");
     loadBannerAdArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 143564), yailFile, 143558);
     loadBannerAdMethod = (SimpleSymbol) a_2.f("LoadBannerAd");
-    admobBanner1Name = (SimpleSymbol) a_2.f("Admob_Banner1");
+    adBannerSymbol = (SimpleSymbol) a_2.f("Admob_Banner1");
     versionNameProperty = (SimpleSymbol) a_2.f("VersionName");
     versionCode = IntNum.make(4);
     versionCodeProperty = (SimpleSymbol) a_2.f("VersionCode");
@@ -881,7 +881,7 @@ public class Main extends Form implements Runnable {
     minSdkVersionProperty = (SimpleSymbol) a_2.f("MinSdkVersion");
     iconProperty = (SimpleSymbol) a_2.f("Icon");
     appNameProperty = (SimpleSymbol) a_2.f("AppName");
-    three = IntNum.make(3);
+    horizontalAlignment = IntNum.make(3);
     alignHorizontalProperty = (SimpleSymbol) a_2.f("AlignHorizontal");
     numberType = (SimpleSymbol) a_2.f("number");
     accentColor = IntNum.make(new int[] {-79104, 0});
@@ -894,9 +894,9 @@ public class Main extends Form implements Runnable {
     // Two number types for the two SmartAppRate arguments.
     rateMeArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile, 32874), yailFile, 32866);
     rateMeReplArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile, 32874), yailFile, 32866);
-    rateMeStars = IntNum.make(5);
+    rippleColor = IntNum.make(5);
     smartAppRateMethod = (SimpleSymbol) a_2.f("SmartAppRate");
-    smartAppRate1Name = (SimpleSymbol) a_2.f("SmartAppRate1");
+    layoutSettingsSymbol = (SimpleSymbol) a_2.f("SmartAppRate1");
     rateMeProcedureName = (SimpleSymbol) a_2.f("p$rateme");
     theNullValueName = (SimpleSymbol) a_2.f("*the-null-value*");
     getMessageName = (SimpleSymbol) a_2.f("getMessage");
@@ -973,12 +973,12 @@ public class Main extends Form implements Runnable {
     else
       addToGlobalVars(clrProcedureName, clrThunk);
 
-    // These values must match setMainProperties line for line. The REPL path sets them now. The
+    // These values must match fourthGlobalInit line for line. The REPL path sets them now. The
     // queued path defers them through a promise that $define forces before any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(mainName, accentColorProperty, accentColor, numberType);
-      runtime.setAndCoerceProperty$Ex(mainName, alignHorizontalProperty, three, numberType);
+      runtime.setAndCoerceProperty$Ex(mainName, alignHorizontalProperty, horizontalAlignment, numberType);
       runtime.setAndCoerceProperty$Ex(mainName, appNameProperty, "SampleAppName", textType);
       // The same file is used as Image2's picture, so renaming the asset means changing both
       // places.
@@ -1038,9 +1038,9 @@ public class Main extends Form implements Runnable {
       addToComponents(mainName, menuLayoutType, menuLayoutName, menuLayoutInit);
     Spacer11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, spacer11ReplType, spacer11Name, spacer11ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, spacer11ReplType, spacerSymbol, spacer11ReplInit), consumer);
     else
-      addToComponents(menuLayoutName, spacer11Type, spacer11Name, spacer11Init);
+      addToComponents(menuLayoutName, spacer11Type, spacerSymbol, spacer11Init);
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, image2ReplType, image2Name, image2ReplInit), consumer);
@@ -1053,17 +1053,17 @@ public class Main extends Form implements Runnable {
       addToComponents(menuLayoutName, label2Type, label2Name, label2Init);
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, label4ReplType, label4Name, label4ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, label4ReplType, dividerSymbol, label4ReplInit), consumer);
     else
-      addToComponents(menuLayoutName, label4Type, label4Name, label4Init);
+      addToComponents(menuLayoutName, label4Type, dividerSymbol, label4Init);
 
     // The menu cards are children of MenuLayout. Each card's image and label are queued right
     // after it, with the card as their container.
     MenuHome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, menuHomeReplType, menuHomeName, menuHomeReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, menuHomeReplType, menuHomeSymbol, menuHomeReplInit), consumer);
     else
-      addToComponents(menuLayoutName, menuHomeType, menuHomeName, menuHomeInit);
+      addToComponents(menuLayoutName, menuHomeType, menuHomeSymbol, menuHomeInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(menuHomeClickHandler, MenuHome$Click);
     else
@@ -1071,23 +1071,23 @@ public class Main extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MenuHome", "Click");
     else
-      addToEvents(menuHomeName, clickEvent);
+      addToEvents(menuHomeSymbol, clickEvent);
     Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuHomeName, image8ReplType, image8Name, image8ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuHomeSymbol, image8ReplType, homeIconSymbol, image8ReplInit), consumer);
     else
-      addToComponents(menuHomeName, image8Type, image8Name, image8Init);
+      addToComponents(menuHomeSymbol, image8Type, homeIconSymbol, image8Init);
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuHomeName, label3ReplType, label3Name, label3ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuHomeSymbol, label3ReplType, homeLabelSymbol, label3ReplInit), consumer);
     else
-      addToComponents(menuHomeName, label3Type, label3Name, label3Init);
+      addToComponents(menuHomeSymbol, label3Type, homeLabelSymbol, label3Init);
 
     MenuShare = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, menuShareReplType, menuShareName, menuShareReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, menuShareReplType, menuShareSymbol, menuShareReplInit), consumer);
     else
-      addToComponents(menuLayoutName, menuShareType, menuShareName, menuShareInit);
+      addToComponents(menuLayoutName, menuShareType, menuShareSymbol, menuShareInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(menuShareClickHandler, MenuShare$Click);
     else
@@ -1095,23 +1095,23 @@ public class Main extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MenuShare", "Click");
     else
-      addToEvents(menuShareName, clickEvent);
+      addToEvents(menuShareSymbol, clickEvent);
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuShareName, image3ReplType, image3Name, image3ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuShareSymbol, image3ReplType, shareIconSymbol, image3ReplInit), consumer);
     else
-      addToComponents(menuShareName, image3Type, image3Name, image3Init);
+      addToComponents(menuShareSymbol, image3Type, shareIconSymbol, image3Init);
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuShareName, label9ReplType, label9Name, label9ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuShareSymbol, label9ReplType, shareLabelSymbol, label9ReplInit), consumer);
     else
-      addToComponents(menuShareName, label9Type, label9Name, label9Init);
+      addToComponents(menuShareSymbol, label9Type, shareLabelSymbol, label9Init);
 
     MenuRate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, menuRateReplType, menuRateName, menuRateReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, menuRateReplType, menuRateSymbol, menuRateReplInit), consumer);
     else
-      addToComponents(menuLayoutName, menuRateType, menuRateName, menuRateInit);
+      addToComponents(menuLayoutName, menuRateType, menuRateSymbol, menuRateInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(menuRateClickHandler, MenuRate$Click);
     else
@@ -1119,23 +1119,23 @@ public class Main extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MenuRate", "Click");
     else
-      addToEvents(menuRateName, clickEvent);
+      addToEvents(menuRateSymbol, clickEvent);
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuRateName, image4ReplType, image4Name, image4ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuRateSymbol, image4ReplType, rateIconSymbol, image4ReplInit), consumer);
     else
-      addToComponents(menuRateName, image4Type, image4Name, image4Init);
+      addToComponents(menuRateSymbol, image4Type, rateIconSymbol, image4Init);
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuRateName, label10ReplType, label10Name, label10ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuRateSymbol, label10ReplType, rateLabelSymbol, label10ReplInit), consumer);
     else
-      addToComponents(menuRateName, label10Type, label10Name, label10Init);
+      addToComponents(menuRateSymbol, label10Type, rateLabelSymbol, label10Init);
 
     MenuPolicy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, menuPolicyReplType, menuPolicyName, menuPolicyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, menuPolicyReplType, menuPolicySymbol, menuPolicyReplInit), consumer);
     else
-      addToComponents(menuLayoutName, menuPolicyType, menuPolicyName, menuPolicyInit);
+      addToComponents(menuLayoutName, menuPolicyType, menuPolicySymbol, menuPolicyInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(menuPolicyClickHandler, MenuPolicy$Click);
     else
@@ -1143,23 +1143,23 @@ public class Main extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MenuPolicy", "Click");
     else
-      addToEvents(menuPolicyName, clickEvent);
+      addToEvents(menuPolicySymbol, clickEvent);
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuPolicyName, image5ReplType, image5Name, image5ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuPolicySymbol, image5ReplType, policyIconSymbol, image5ReplInit), consumer);
     else
-      addToComponents(menuPolicyName, image5Type, image5Name, image5Init);
+      addToComponents(menuPolicySymbol, image5Type, policyIconSymbol, image5Init);
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuPolicyName, label11ReplType, label11Name, label11ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuPolicySymbol, label11ReplType, policyLabelSymbol, label11ReplInit), consumer);
     else
-      addToComponents(menuPolicyName, label11Type, label11Name, label11Init);
+      addToComponents(menuPolicySymbol, label11Type, policyLabelSymbol, label11Init);
 
     MenuExit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, menuExitReplType, menuExitName, menuExitReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, menuExitReplType, menuExitSymbol, menuExitReplInit), consumer);
     else
-      addToComponents(menuLayoutName, menuExitType, menuExitName, menuExitInit);
+      addToComponents(menuLayoutName, menuExitType, menuExitSymbol, menuExitInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(menuExitClickHandler, MenuExit$Click);
     else
@@ -1167,51 +1167,51 @@ public class Main extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MenuExit", "Click");
     else
-      addToEvents(menuExitName, clickEvent);
+      addToEvents(menuExitSymbol, clickEvent);
     Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuExitName, image6ReplType, image6Name, image6ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuExitSymbol, image6ReplType, exitIconSymbol, image6ReplInit), consumer);
     else
-      addToComponents(menuExitName, image6Type, image6Name, image6Init);
+      addToComponents(menuExitSymbol, image6Type, exitIconSymbol, image6Init);
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuExitName, label12ReplType, label12Name, label12ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuExitSymbol, label12ReplType, exitLabelSymbol, label12ReplInit), consumer);
     else
-      addToComponents(menuExitName, label12Type, label12Name, label12Init);
+      addToComponents(menuExitSymbol, label12Type, exitLabelSymbol, label12Init);
 
     Spacer10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, spacer10ReplType, spacer10Name, spacer10ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, spacer10ReplType, fillerSymbol, spacer10ReplInit), consumer);
     else
-      addToComponents(menuLayoutName, spacer10Type, spacer10Name, spacer10Init);
+      addToComponents(menuLayoutName, spacer10Type, fillerSymbol, spacer10Init);
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, label7ReplType, label7Name, label7ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, label7ReplType, titleLabelSymbol, label7ReplInit), consumer);
     else
-      addToComponents(menuLayoutName, label7Type, label7Name, label7Init);
+      addToComponents(menuLayoutName, label7Type, titleLabelSymbol, label7Init);
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, label13ReplType, label13Name, label13ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, label13ReplType, subtitleLabelSymbol, label13ReplInit), consumer);
     else
-      addToComponents(menuLayoutName, label13Type, label13Name, label13Init);
+      addToComponents(menuLayoutName, label13Type, subtitleLabelSymbol, label13Init);
 
     // This row is a child of the form. It holds the menu button, the title label and the share
     // label in queue order.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(mainName, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(mainName, horizontalArrangement1ReplType, toolbarSymbol, horizontalArrangement1ReplInit), consumer);
     else
-      addToComponents(mainName, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1Init);
+      addToComponents(mainName, horizontalArrangement1Type, toolbarSymbol, horizontalArrangement1Init);
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, spacer1ReplType, spacer1Name, spacer1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(toolbarSymbol, spacer1ReplType, leftSpacerSymbol, spacer1ReplInit), consumer);
     else
-      addToComponents(horizontalArrangement1Name, spacer1Type, spacer1Name, spacer1Init);
+      addToComponents(toolbarSymbol, spacer1Type, leftSpacerSymbol, spacer1Init);
     menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, menuReplType, menuName, menuReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(toolbarSymbol, menuReplType, menuSymbol, menuReplInit), consumer);
     else
-      addToComponents(horizontalArrangement1Name, menuType, menuName, menuInit);
+      addToComponents(toolbarSymbol, menuType, menuSymbol, menuInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(menuClickHandler, menu$Click);
     else
@@ -1219,17 +1219,17 @@ public class Main extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "menu", "Click");
     else
-      addToEvents(menuName, clickEvent);
+      addToEvents(menuSymbol, clickEvent);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label1ReplType, label1Name, label1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(toolbarSymbol, label1ReplType, toolbarTitleSymbol, label1ReplInit), consumer);
     else
-      addToComponents(horizontalArrangement1Name, label1Type, label1Name, label1Init);
+      addToComponents(toolbarSymbol, label1Type, toolbarTitleSymbol, label1Init);
     share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, shareReplType, shareName, shareReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(toolbarSymbol, shareReplType, shareSymbol, shareReplInit), consumer);
     else
-      addToComponents(horizontalArrangement1Name, shareType, shareName, shareInit);
+      addToComponents(toolbarSymbol, shareType, shareSymbol, shareInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(shareClickHandler, share$Click);
     else
@@ -1237,7 +1237,7 @@ public class Main extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share", "Click");
     else
-      addToEvents(shareName, clickEvent);
+      addToEvents(shareSymbol, clickEvent);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(shareLongClickHandler, share$LongClick);
     else
@@ -1245,23 +1245,23 @@ public class Main extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share", "LongClick");
     else
-      addToEvents(shareName, longClickEvent);
+      addToEvents(shareSymbol, longClickEvent);
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, spacer2ReplType, spacer2Name, spacer2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(toolbarSymbol, spacer2ReplType, rightSpacerSymbol, spacer2ReplInit), consumer);
     else
-      addToComponents(horizontalArrangement1Name, spacer2Type, spacer2Name, spacer2Init);
+      addToComponents(toolbarSymbol, spacer2Type, rightSpacerSymbol, spacer2Init);
 
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(mainName, verticalArrangement1ReplType, verticalArrangement1Name, verticalArrangement1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(mainName, verticalArrangement1ReplType, contentSymbol, verticalArrangement1ReplInit), consumer);
     else
-      addToComponents(mainName, verticalArrangement1Type, verticalArrangement1Name, verticalArrangement1Init);
+      addToComponents(mainName, verticalArrangement1Type, contentSymbol, verticalArrangement1Init);
     Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, webView1ReplType, webView1Name, webView1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(contentSymbol, webView1ReplType, webViewSymbol, webView1ReplInit), consumer);
     else
-      addToComponents(verticalArrangement1Name, webView1Type, webView1Name, webView1Init);
+      addToComponents(contentSymbol, webView1Type, webViewSymbol, webView1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(webView1WebViewStringChangeHandler, Web_View1$WebViewStringChange);
     else
@@ -1269,18 +1269,18 @@ public class Main extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_View1", "WebViewStringChange");
     else
-      addToEvents(webView1Name, webViewStringChangeEvent);
+      addToEvents(webViewSymbol, webViewStringChangeEvent);
 
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(mainName, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(mainName, horizontalArrangement2ReplType, adContainerSymbol, horizontalArrangement2ReplInit), consumer);
     else
-      addToComponents(mainName, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2Init);
+      addToComponents(mainName, horizontalArrangement2Type, adContainerSymbol, horizontalArrangement2Init);
     Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, admobBanner1ReplType, admobBanner1Name, admobBanner1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(adContainerSymbol, admobBanner1ReplType, adBannerSymbol, admobBanner1ReplInit), consumer);
     else
-      addToComponents(horizontalArrangement2Name, admobBanner1Type, admobBanner1Name, admobBanner1Init);
+      addToComponents(adContainerSymbol, admobBanner1Type, adBannerSymbol, admobBanner1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(admobBanner1AdFailedToLoadHandler, Admob_Banner1$AdFailedToLoad);
     else
@@ -1288,7 +1288,7 @@ public class Main extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdFailedToLoad");
     else
-      addToEvents(admobBanner1Name, adFailedToLoadEvent);
+      addToEvents(adBannerSymbol, adFailedToLoadEvent);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(admobBanner1AdLoadedHandler, Admob_Banner1$AdLoaded);
     else
@@ -1296,18 +1296,18 @@ public class Main extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdLoaded");
     else
-      addToEvents(admobBanner1Name, adLoadedEvent);
+      addToEvents(adBannerSymbol, adLoadedEvent);
 
     SmartAppRate1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(mainName, smartAppRate1ReplType, smartAppRate1Name, smartAppRate1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(mainName, smartAppRate1ReplType, layoutSettingsSymbol, smartAppRate1ReplInit), consumer);
     else
-      addToComponents(mainName, smartAppRate1Type, smartAppRate1Name, smartAppRate1Init);
+      addToComponents(mainName, smartAppRate1Type, layoutSettingsSymbol, smartAppRate1Init);
     RateActivitiy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(mainName, rateActivityReplType, rateActivityName, rateActivityReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(mainName, rateActivityReplType, intentSymbol, rateActivityReplInit), consumer);
     else
-      addToComponents(mainName, rateActivityType, rateActivityName, rateActivityInit);
+      addToComponents(mainName, rateActivityType, intentSymbol, rateActivityInit);
     Notifier1 = null;
     // Notifier1 and the components queued after it pass Boolean.FALSE instead of an init thunk, so
     // $define skips property setup for them.
@@ -1325,9 +1325,9 @@ public class Main extends Form implements Runnable {
       addToEvents(notifier1Name, afterChoosingEvent);
     In$MnApp_Update1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(mainName, inAppUpdate1ReplType, inAppUpdate1Name, inAppUpdate1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(mainName, inAppUpdate1ReplType, inAppUpdateSymbol, inAppUpdate1ReplInit), consumer);
     else
-      addToComponents(mainName, inAppUpdate1Type, inAppUpdate1Name, inAppUpdate1Init);
+      addToComponents(mainName, inAppUpdate1Type, inAppUpdateSymbol, inAppUpdate1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(inAppUpdate1UpdateAvailableHandler, In$MnApp_Update1$UpdateAvailable);
     else
@@ -1335,7 +1335,7 @@ public class Main extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Update1", "UpdateAvailable");
     else
-      addToEvents(inAppUpdate1Name, updateAvailableEvent);
+      addToEvents(inAppUpdateSymbol, updateAvailableEvent);
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(mainName, sharing1ReplType, sharing1Name, Boolean.FALSE), consumer);
@@ -1364,23 +1364,23 @@ public class Main extends Form implements Runnable {
    * Passes 5 for both SmartAppRate arguments. The two values line up with the two number types in
    * the argument-type list.
    */
-  public static Object rateMeReplBody() throws Throwable
+  public static Object firstGlobalInit() throws Throwable
   {
-    return runtime.callComponentMethod(smartAppRate1Name, smartAppRateMethod, LList.list2(rateMeStars, rateMeStars), rateMeReplArgTypes);
+    return runtime.callComponentMethod(layoutSettingsSymbol, smartAppRateMethod, LList.list2(rippleColor, rippleColor), rateMeReplArgTypes);
   }
 
   /**
    * Same call as the REPL version. The two argument-type lists hold the same two number types.
    */
-  public static Object rateMeBody() throws Throwable
+  public static Object firstGlobalRuntimeInit() throws Throwable
   {
-    return runtime.callComponentMethod(smartAppRate1Name, smartAppRateMethod, LList.list2(rateMeStars, rateMeStars), rateMeArgTypes);
+    return runtime.callComponentMethod(layoutSettingsSymbol, smartAppRateMethod, LList.list2(rippleColor, rippleColor), rateMeArgTypes);
   }
 
   /**
    * Closes this screen, then asks for Screen1. OnResume runs this through p$OnAppPausedCallAds.
    */
-  public static Object onAppPausedCallAdsReplBody() throws Throwable
+  public static Object secondGlobalInit() throws Throwable
   {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1ReplArgTypes, "open another screen");
@@ -1389,7 +1389,7 @@ public class Main extends Form implements Runnable {
   /**
    * The order matters: the close request comes first, and Screen1 is opened after it.
    */
-  public static Object onAppPausedCallAdsBody() throws Throwable
+  public static Object secondGlobalRuntimeInit() throws Throwable
   {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1ArgTypes, "open another screen");
@@ -1398,12 +1398,12 @@ public class Main extends Form implements Runnable {
   /**
    * Closes the current screen. WebViewStringChange calls this before it opens the Web screen.
    */
-  public static Object clrReplBody() throws Throwable
+  public static Object thirdGlobalInit() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  public static Object clrBody() throws Throwable
+  public static Object thirdGlobalRuntimeInit() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -1412,10 +1412,10 @@ public class Main extends Form implements Runnable {
    * Must stay identical to the REPL block in run(CallContext). Whichever path runs, the form
    * should end up with the same properties.
    */
-  public static Object setMainProperties() throws Throwable
+  public static Object fourthGlobalInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(mainName, accentColorProperty, accentColor, numberType);
-    runtime.setAndCoerceProperty$Ex(mainName, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(mainName, alignHorizontalProperty, horizontalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(mainName, appNameProperty, "SampleAppName", textType);
     runtime.setAndCoerceProperty$Ex(mainName, iconProperty, "Chinalogo(1).png", textType);
     runtime.setAndCoerceProperty$Ex(mainName, minSdkVersionProperty, "22", textType);
@@ -1443,15 +1443,15 @@ public class Main extends Form implements Runnable {
   {
     runtime.setThisForm();
     // The unit id and size line up with the text and any entries of loadBannerAdArgTypes.
-    runtime.callComponentMethod(admobBanner1Name, loadBannerAdMethod, LList.list2("YOUR_ADMOB_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), loadBannerAdArgTypes);
+    runtime.callComponentMethod(adBannerSymbol, loadBannerAdMethod, LList.list2("YOUR_ADMOB_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), loadBannerAdArgTypes);
     // p$rateme is looked up when this runs and applied with no arguments. If it is unbound, the
     // runtime's null value is what gets applied.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rateMeProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(webView1Name, goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///android_asset/", "Chinanewapp.html"), assetUrlJoinTypes, "join")), goToUrlArgTypes);
+    runtime.callComponentMethod(webViewSymbol, goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///android_asset/", "Chinanewapp.html"), assetUrlJoinTypes, "join")), goToUrlArgTypes);
     // AddSidebar takes the component object itself, so MenuLayout is fetched from the form
     // environment rather than passed by name.
     runtime.callComponentMethod(sidebar1Name, addSidebarMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(menuLayoutName)), addSidebarArgTypes);
-    return runtime.setAndCoerceProperty$Ex(menuLayoutName, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuLayoutName, hasMarginsProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -1480,106 +1480,106 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * Must match setMenuLayoutProperties. Visible is false so the menu stays hidden until Initialize
+   * Must match rootLayoutRuntimeInit. Visible is false so the menu stays hidden until Initialize
    * has handed it to the sidebar.
    */
-  public static Object setMenuLayoutReplProperties() throws Throwable
+  public static Object rootLayoutInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(menuLayoutName, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(menuLayoutName, alignHorizontalProperty, horizontalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(menuLayoutName, backgroundColorProperty, menuLayoutBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(menuLayoutName, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(menuLayoutName, heihPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(menuLayoutName, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuLayoutName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(menuLayoutName, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(menuLayoutName, hasMarginsProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Same values as the REPL version. Keep the two in step.
    */
-  public static Object setMenuLayoutProperties() throws Throwable
+  public static Object rootLayoutRuntimeInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(menuLayoutName, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(menuLayoutName, alignHorizontalProperty, horizontalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(menuLayoutName, backgroundColorProperty, menuLayoutBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(menuLayoutName, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(menuLayoutName, heihPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(menuLayoutName, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuLayoutName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(menuLayoutName, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(menuLayoutName, hasMarginsProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Width reuses the constant three that the form also uses for AlignHorizontal.
    */
-  public static Object setSpacer11Properties() throws Throwable
+  public static Object spacerInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(spacer11Name, heightProperty, spacer11Height, numberType);
-    runtime.setAndCoerceProperty$Ex(spacer11Name, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(spacer11Name, heihPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer11Name, widthProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerSymbol, heightProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerSymbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacerSymbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacerSymbol, widthProperty, horizontalAlignment, numberType);
   }
 
   /**
    * Height and width both use image2Size, so the picture box stays square when that constant
    * changes.
    */
-  public static Object setImage2ReplProperties() throws Throwable
+  public static Object topPanelInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, image2Size, numberType);
-    runtime.setAndCoerceProperty$Ex(image2Name, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image2Name, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image2Name, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image2Name, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "Chinalogo(1).png", textType);
     runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, image2Size, numberType);
   }
 
-  public static Object setImage2Properties() throws Throwable
+  public static Object topPanelRuntimeInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, image2Size, numberType);
-    runtime.setAndCoerceProperty$Ex(image2Name, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image2Name, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image2Name, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image2Name, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "Chinalogo(1).png", textType);
     runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, image2Size, numberType);
   }
 
   /**
-   * Must match setLabel2Properties. This is a hidden label, separatorHeight high, with a "0,0,3,3"
+   * Must match middlePanelRuntimeInit. This is a hidden label, verticalAlignment high, with a "0,0,3,3"
    * margin.
    */
-  public static Object setLabel2ReplProperties() throws Throwable
+  public static Object middlePanelInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorProperty, label2BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, separatorHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, heihMarginProperty, "0,0,3,3", textType);
-    runtime.setAndCoerceProperty$Ex(label2Name, heihPaddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, textAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, verticalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, marginProperty, "0,0,3,3", textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, textAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, label2TextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, label2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParent, numberType);
   }
 
-  public static Object setLabel2Properties() throws Throwable
+  public static Object middlePanelRuntimeInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorProperty, label2BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, separatorHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, heihMarginProperty, "0,0,3,3", textType);
-    runtime.setAndCoerceProperty$Ex(label2Name, heihPaddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, textAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, verticalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, marginProperty, "0,0,3,3", textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, textAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, label2TextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, label2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same layout as Label2 but with its own width and colours, and also hidden.
    */
-  public static Object setLabel4Properties() throws Throwable
+  public static Object dividerInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorProperty, label4BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, separatorHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Name, heihMarginProperty, "0,0,3,3", textType);
-    runtime.setAndCoerceProperty$Ex(label4Name, heihPaddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProperty, textAlignmentCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Name, textColorProperty, label4TextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Name, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, label4Width, numberType);
+    runtime.setAndCoerceProperty$Ex(dividerSymbol, backgroundColorProperty, dividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dividerSymbol, heightProperty, verticalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(dividerSymbol, marginProperty, "0,0,3,3", textType);
+    runtime.setAndCoerceProperty$Ex(dividerSymbol, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(dividerSymbol, textAlignmentProperty, textAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(dividerSymbol, textColorProperty, dividerTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dividerSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(dividerSymbol, widthProperty, dividerWidth, numberType);
   }
 
   /**
@@ -1609,7 +1609,7 @@ public class Main extends Form implements Runnable {
   public Object MenuRate$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(rateActivityName, startActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(intentSymbol, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1673,7 +1673,7 @@ public class Main extends Form implements Runnable {
   {
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    return runtime.callComponentMethod(admobBanner1Name, loadBannerAdMethod, LList.list2("YOUR_ADMOB_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), reloadBannerAdArgTypes);
+    return runtime.callComponentMethod(adBannerSymbol, loadBannerAdMethod, LList.list2("YOUR_ADMOB_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), reloadBannerAdArgTypes);
   }
 
   /**
@@ -1682,7 +1682,7 @@ public class Main extends Form implements Runnable {
   public Object Admob_Banner1$AdLoaded() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(admobBanner1Name, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adBannerSymbol, hasMarginsProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -1698,7 +1698,7 @@ public class Main extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : choice, "Exit"), exitChoiceArgTypes, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : choice, "Rate me"), rateMeChoiceArgTypes, "=") != Boolean.FALSE)
-      return runtime.callComponentMethod(rateActivityName, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(intentSymbol, startActivityMethod, LList.Empty, LList.Empty);
     return Values.empty;
   }
 
@@ -1711,7 +1711,7 @@ public class Main extends Form implements Runnable {
     runtime.sanitizeComponentData(arg0);
     runtime.sanitizeComponentData(arg1);
     runtime.setThisForm();
-    return runtime.callComponentMethod(inAppUpdate1Name, completeUpdateMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(inAppUpdateSymbol, completeUpdateMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2247,14 +2247,14 @@ public class Main extends Form implements Runnable {
     theNullValueThunk = nullValueThunk;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     rateMeReplProcedure = new ModuleMethod(frame, 20, null, 0);
-    rateMeProcedure = new ModuleMethod(frame, 21, null, 0);
+    firstGlobalValue = new ModuleMethod(frame, 21, null, 0);
     rateMeThunk = new ModuleMethod(frame, 22, null, 0);
     onAppPausedCallAdsReplProcedure = new ModuleMethod(frame, 23, null, 0);
-    onAppPausedCallAdsProcedure = new ModuleMethod(frame, 24, null, 0);
+    secondGlobalValue = new ModuleMethod(frame, 24, null, 0);
     onAppPausedCallAdsThunk = new ModuleMethod(frame, 25, null, 0);
     varGlobalThunk = new ModuleMethod(frame, 26, null, 0);
     clrReplProcedure = new ModuleMethod(frame, 27, null, 0);
-    clrProcedure = new ModuleMethod(frame, 28, null, 0);
+    thirdGlobalValue = new ModuleMethod(frame, 28, null, 0);
     clrThunk = new ModuleMethod(frame, 29, null, 0);
     mainPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
     this.Main$Initialize = new ModuleMethod(frame, 31, mainInitializeHandler, 0);

@@ -21,7 +21,7 @@ public class Web$frame extends ModuleBody {
      * The screen instance that the instance-level selectors call into. Most zero-argument cases
      * use the static members of Web instead of this field.
      */
-    public Web web;
+    public Web form;
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
@@ -31,7 +31,7 @@ public class Web$frame extends ModuleBody {
         boolean z = true;
         if (moduleMethod.selector != 10) {
             if (moduleMethod.selector == 15) {
-                Web web2 = this.web;
+                Web web2 = this.form;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -62,7 +62,7 @@ public class Web$frame extends ModuleBody {
                 // Any four-argument selector other than 10, 15 and 16 is left to ModuleBody.
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             } else {
-                Web web3 = this.web;
+                Web web3 = this.form;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -94,7 +94,7 @@ public class Web$frame extends ModuleBody {
             }
         } else {
             // addToComponents takes plain objects, so no cast happens before the call.
-            this.web.addToComponents(obj, obj2, obj3, obj4);
+            this.form.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
         }
     }
@@ -106,7 +106,7 @@ public class Web$frame extends ModuleBody {
             if (i != 2) {
                 if (i != 3) {
                     if (i == 5) {
-                        Web web2 = this.web;
+                        Web web2 = this.form;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) obj;
@@ -115,7 +115,7 @@ public class Web$frame extends ModuleBody {
                         }
                         return web2.lookupInFormEnvironment(symbol);
                     } else if (i == 7) {
-                        Web web3 = this.web;
+                        Web web3 = this.form;
                         Symbol symbol2;
                         try {
                             symbol2 = (Symbol) obj;
@@ -130,28 +130,28 @@ public class Web$frame extends ModuleBody {
                     } else if (i == 62) {
                         // Selectors 62 and 63 lead to the two interstitial failure handlers.
                         // Selector 63 is handled in the final else branch.
-                        return this.web.Admob_Interstitial1$AdFailedToDisplay(obj);
+                        return this.form.Admob_Interstitial1$AdFailedToDisplay(obj);
                     } else if (i != 63) {
                         // Selectors 12 to 14 call helpers that return nothing, so Values.empty is
                         // returned. Selectors 53 to 55 return the event handler's own result.
                         switch (i) {
                             case 12:
-                                this.web.addToFormDoAfterCreation(obj);
+                                this.form.addToFormDoAfterCreation(obj);
                                 return Values.empty;
                             case 13:
-                                this.web.sendError(obj);
+                                this.form.sendError(obj);
                                 return Values.empty;
                             case 14:
-                                this.web.processException(obj);
+                                this.form.processException(obj);
                                 return Values.empty;
                             default:
                                 switch (i) {
                                     case 53:
-                                        return this.web.Bottom_Navigation1$OnItemSelected(obj);
+                                        return this.form.Bottom_Navigation1$OnItemSelected(obj);
                                     case 54:
-                                        return this.web.Bottom_Navigation1$OnItemReSelected(obj);
+                                        return this.form.Bottom_Navigation1$OnItemReSelected(obj);
                                     case 55:
-                                        return this.web.Notifier1$AfterChoosing(obj);
+                                        return this.form.Notifier1$AfterChoosing(obj);
                                     default:
                                         // Any other one-argument selector is left to ModuleBody.
                                         return super.apply1(moduleMethod, obj);
@@ -159,15 +159,15 @@ public class Web$frame extends ModuleBody {
                         }
                     } else {
                         // Reached only for selector 63.
-                        return this.web.Admob_Interstitial1$AdFailedToLoad(obj);
+                        return this.form.Admob_Interstitial1$AdFailedToLoad(obj);
                     }
                 } else {
                     // Reached only for selector 3.
-                    this.web.androidLogForm(obj);
+                    this.form.androidLogForm(obj);
                     return Values.empty;
                 }
             } else {
-                Web web4 = this.web;
+                Web web4 = this.form;
                 Bundle bundle;
                 try {
                     // A non-Bundle argument becomes a WrongType for onCreate, argument 1.
@@ -180,7 +180,7 @@ public class Web$frame extends ModuleBody {
             }
         } else {
             // Reached only for selector 1.
-            return this.web.getSimpleName(obj);
+            return this.form.getSimpleName(obj);
         }
     }
 
@@ -188,7 +188,7 @@ public class Web$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 4) {
-            Web web2 = this.web;
+            Web web2 = this.form;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -198,7 +198,7 @@ public class Web$frame extends ModuleBody {
             web2.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         } else if (i == 5) {
-            Web web3 = this.web;
+            Web web3 = this.form;
             Symbol symbol2;
             try {
                 symbol2 = (Symbol) obj;
@@ -208,7 +208,7 @@ public class Web$frame extends ModuleBody {
             // The two-argument lookup passes the second argument along with the symbol.
             return web3.lookupInFormEnvironment(symbol2, obj2);
         } else if (i == 8) {
-            Web web4 = this.web;
+            Web web4 = this.form;
             Symbol symbol3;
             try {
                 symbol3 = (Symbol) obj;
@@ -218,14 +218,14 @@ public class Web$frame extends ModuleBody {
             web4.addToGlobalVarEnvironment(symbol3, obj2);
             return Values.empty;
         } else if (i == 9) {
-            this.web.addToEvents(obj, obj2);
+            this.form.addToEvents(obj, obj2);
             return Values.empty;
         } else if (i != 11) {
             // Selector 17 returns the result of lookupHandler. Anything not matched above is left
             // to ModuleBody.
-            return i != 17 ? super.apply2(moduleMethod, obj, obj2) : this.web.lookupHandler(obj, obj2);
+            return i != 17 ? super.apply2(moduleMethod, obj, obj2) : this.form.lookupHandler(obj, obj2);
         } else {
-            this.web.addToGlobalVars(obj, obj2);
+            this.form.addToGlobalVars(obj, obj2);
             return Values.empty;
         }
     }
@@ -240,7 +240,7 @@ public class Web$frame extends ModuleBody {
                 Web web2 = Web.Web;
                 return null;
             case 19:
-                this.web.$define();
+                this.form.$define();
                 return Values.empty;
             case 20:
                 // Adds Home, Reload and Share in that order. Each call passes a label, an icon
@@ -300,9 +300,9 @@ public class Web$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Web.webForm, Web.versionCodeProperty, Web.versionCode, Web.numberType);
                 return runtime.setAndCoerceProperty$Ex(Web.webForm, Web.versionNameProperty, "1.13", Web.textType);
             case 28:
-                return this.web.Web$Initialize();
+                return this.form.Web$Initialize();
             case 29:
-                return this.web.Web$BackPressed();
+                return this.form.Web$BackPressed();
             case 30:
                 runtime.setAndCoerceProperty$Ex(Web.contentArrangement, Web.alignHorizontalProperty, Web.shareItemId, Web.numberType);
                 runtime.setAndCoerceProperty$Ex(Web.contentArrangement, Web.alignVerticalProperty, Web.reloadItemId, Web.numberType);
@@ -382,7 +382,7 @@ public class Web$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Web.readyButton, Web.textColorProperty, Web.readyTextColor, Web.numberType);
                 return runtime.setAndCoerceProperty$Ex(Web.readyButton, Web.visibleProperty, Boolean.FALSE, Web.booleanType);
             case 40:
-                return this.web.Ready$Click();
+                return this.form.Ready$Click();
             case 41:
                 runtime.setAndCoerceProperty$Ex(Web.mainView, Web.heightProperty, Web.fillParent, Web.numberType);
                 runtime.setAndCoerceProperty$Ex(Web.mainView, Web.marginProperty, "0,0,0,0", Web.textType);
@@ -462,7 +462,7 @@ public class Web$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.unselectedTextColorProperty, Web.unselectedTextColor, Web.numberType);
                 return runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.widthProperty, Web.fillParent, Web.numberType);
             case 56:
-                return this.web.Network_Tools1$NetworkDisconnected();
+                return this.form.Network_Tools1$NetworkDisconnected();
             case 57:
                 // Both selectors in this pair set the clock's timer interval from the static
                 // timerInterval.
@@ -470,7 +470,7 @@ public class Web$frame extends ModuleBody {
             case 58:
                 return runtime.setAndCoerceProperty$Ex(Web.clock, Web.timerIntervalProperty, Web.timerInterval, Web.numberType);
             case 59:
-                return this.web.Clock1$Timer();
+                return this.form.Clock1$Timer();
             case 60:
                 // Both selectors in this pair set the interstitial flag property to true.
                 return runtime.setAndCoerceProperty$Ex(Web.interstitialAd, Web.interstitialFlagProperty, Boolean.TRUE, Web.booleanType);

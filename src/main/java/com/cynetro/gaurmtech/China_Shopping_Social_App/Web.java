@@ -69,10 +69,10 @@ public class Web extends Form implements Runnable {
      */
     public static ModuleMethod nullValue = null;
     public static ModuleMethod navigationValue = null;
-    public static ModuleMethod initialPageValue = null;
+    public static ModuleMethod addItemsProcedureName = null;
     public static ModuleMethod navigationFallback = null;
     public static ModuleMethod clrValue = null;
-    public static ModuleMethod initialPageFallback = null;
+    public static ModuleMethod openMainProcedureName = null;
     public static ModuleMethod clrFallback = null;
     public static ModuleMethod getWebValueFallback = null;
     public static ModuleMethod initialFormAction = null;
@@ -125,21 +125,21 @@ public class Web extends Form implements Runnable {
     public static final FString admobMobileAdsReplTypeName;
     public static final SimpleSymbol adFailedToLoadSymbol;
     public static final SimpleSymbol admobInterstitial1AdFailedToLoadSymbol;
-    public static final SimpleSymbol textArgSymbol;
+    public static final SimpleSymbol textType;
     public static final PairWithPosition admobLoadAdPosition;
     public static final SimpleSymbol adFailedToDisplaySymbol;
     public static final SimpleSymbol admobInterstitial1AdFailedToDisplaySymbol;
     public static final FString admobInterstitialTypeName;
-    public static final SimpleSymbol consentSymbol;
+    public static final SimpleSymbol interstitialFlagProperty;
     public static final FString admobInterstitialReplTypeName;
     public static final SimpleSymbol timerSymbol;
     public static final SimpleSymbol clock1TimerSymbol;
     public static final SimpleSymbol timerAlwaysFiresSymbol;
     public static final SimpleSymbol timerEnabledSymbol;
     public static final FString clockTypeName;
-    public static final IntNum clockIntervalValue;
-    public static final SimpleSymbol timerIntervalSymbol;
-    public static final SimpleSymbol clock1Symbol;
+    public static final IntNum timerInterval;
+    public static final SimpleSymbol timerIntervalProperty;
+    public static final SimpleSymbol clock;
     public static final FString clockReplTypeName;
     public static final FString packageUtilsTypeName;
     public static final FString packageUtilsReplTypeName;
@@ -147,7 +147,7 @@ public class Web extends Form implements Runnable {
     public static final FString sharingReplTypeName;
     public static final SimpleSymbol networkDisconnectedSymbol;
     public static final SimpleSymbol networkTools1NetworkDisconnectedSymbol;
-    public static final SimpleSymbol booleanSymbol;
+    public static final SimpleSymbol booleanType;
     public static final PairWithPosition networkDisconnectedPosition;
     public static final SimpleSymbol showChooseDialogSymbol;
     public static final FString networkToolsTypeName;
@@ -187,72 +187,72 @@ public class Web extends Form implements Runnable {
     public static final PairWithPosition selectHomeComparePosition;
     public static final SimpleSymbol titleParamSymbol;
     public static final FString bottomNavigationTypeName;
-    public static final IntNum titleUnselectedColorValue;
-    public static final SimpleSymbol titleUnselectedColorSymbol;
-    public static final IntNum titleSelectedColorValue;
-    public static final SimpleSymbol titleSelectedColorSymbol;
-    public static final IntNum rippleColorValue;
-    public static final SimpleSymbol rippleColorSymbol;
-    public static final IntNum iconUnselectedColorValue;
-    public static final SimpleSymbol iconUnselectedColorSymbol;
-    public static final IntNum iconSelectedColorValue;
-    public static final SimpleSymbol iconSelectedColorSymbol;
-    public static final IntNum navigationDefaultColor;
+    public static final IntNum unselectedTextColor;
+    public static final SimpleSymbol unselectedTextColorProperty;
+    public static final IntNum unselectedColor;
+    public static final SimpleSymbol unselectedColorProperty;
+    public static final IntNum textSize;
+    public static final SimpleSymbol textSizeProperty;
+    public static final IntNum selectedTextColor;
+    public static final SimpleSymbol selectedTextColorProperty;
+    public static final IntNum selectedColor;
+    public static final SimpleSymbol selectedColorProperty;
+    public static final IntNum bottomNavigationBackgroundColor;
     public static final FString bottomNavigationReplTypeName;
     public static final FString webViewerTypeName;
     public static final FString webViewerReplTypeName;
     public static final FString horizontalArrangement2TypeName;
-    public static final IntNum horizontalArrangement2BackgroundColor;
-    public static final SimpleSymbol horizontalArrangement2Symbol;
+    public static final IntNum navigationBackgroundColor;
+    public static final SimpleSymbol navigationArrangement;
     public static final FString horizontalArrangement2ReplTypeName;
     public static final FString webcTypeName;
-    public static final IntNum webcBackgroundColor;
+    public static final IntNum hiddenArrangementBackgroundColor;
     public static final FString webcReplTypeName;
     public static final FString label1TypeName;
-    public static final SimpleSymbol label1Symbol;
+    public static final SimpleSymbol hiddenView;
     public static final FString label1ReplTypeName;
     public static final FString spacer2TypeName;
-    public static final SimpleSymbol spacer2Symbol;
+    public static final SimpleSymbol mainView;
     public static final FString spacer2ReplTypeName;
     public static final SimpleSymbol clickSymbol;
     public static final SimpleSymbol readyClickSymbol;
-    public static final SimpleSymbol webcSymbol;
+    public static final SimpleSymbol hiddenArrangement;
     public static final SimpleSymbol showAdSymbol;
     public static final SimpleSymbol isAdLoadedSymbol;
     public static final FString readyTypeName;
-    public static final IntNum readyWhiteColor;
-    public static final IntNum readyGreenColor;
-    public static final SimpleSymbol readySymbol;
+    public static final IntNum readyTextColor;
+    public static final IntNum readyBackgroundColor;
+    public static final SimpleSymbol readyButton;
     public static final FString readyReplTypeName;
     public static final FString button1TypeName;
-    public static final IntNum buttonTextColorValue;
-    public static final SimpleSymbol textColorSymbol;
-    public static final SimpleSymbol textPropertySymbol;
-    public static final SimpleSymbol shapeSymbol;
-    public static final IntNum buttonFontSizeValue;
-    public static final SimpleSymbol fontSizeSymbol;
-    public static final SimpleSymbol fontBoldSymbol;
-    public static final IntNum buttonRedColor;
+    public static final IntNum loadingTextColor;
+    public static final SimpleSymbol textColorProperty;
+    public static final SimpleSymbol textProperty;
+    public static final SimpleSymbol textAlignmentProperty;
+    public static final IntNum fontSize;
+    public static final SimpleSymbol fontSizeProperty;
+    public static final SimpleSymbol fontBoldProperty;
+    public static final IntNum loadingLabelBackgroundColor;
     public static final FString button1ReplTypeName;
     public static final FString horizontalArrangement1TypeName;
-    public static final IntNum horizontalArrangement1Height;
-    public static final IntNum horizontalArrangement1BackgroundColor;
-    public static final SimpleSymbol horizontalArrangement1Symbol;
+    public static final IntNum loadingHeight;
+    public static final IntNum loadingBackgroundColor;
+    public static final SimpleSymbol loadingArrangement;
     public static final FString horizontalArrangement1ReplTypeName;
     public static final FString spacer1TypeName;
-    public static final SimpleSymbol spacer1Symbol;
+    public static final SimpleSymbol topSpacer;
     public static final FString spacer1ReplTypeName;
     public static final FString getReadyContTypeName;
-    public static final SimpleSymbol widthSymbol;
-    public static final SimpleSymbol heightPaddingSymbol;
-    public static final SimpleSymbol heightMarginSymbol;
-    public static final IntNum automaticSizeValue;
-    public static final SimpleSymbol heightSymbol;
-    public static final IntNum verticalArrangementBackgroundColor;
-    public static final SimpleSymbol backgroundColorSymbol;
-    public static final SimpleSymbol alignVerticalSymbol;
-    public static final SimpleSymbol alignHorizontalSymbol;
-    public static final SimpleSymbol getReadyContSymbol;
+    public static final SimpleSymbol widthProperty;
+    public static final SimpleSymbol paddingProperty;
+    public static final SimpleSymbol marginProperty;
+    public static final IntNum fillParent;
+    public static final SimpleSymbol heightProperty;
+    public static final IntNum contentBackgroundColor;
+    public static final SimpleSymbol backgroundColorProperty;
+    public static final SimpleSymbol alignVerticalProperty;
+    public static final SimpleSymbol alignHorizontalProperty;
+    public static final SimpleSymbol contentArrangement;
     public static final FString getReadyContReplTypeName;
     public static final SimpleSymbol backPressedSymbol;
     public static final SimpleSymbol webBackPressedSymbol;
@@ -263,54 +263,54 @@ public class Web extends Form implements Runnable {
     public static final SimpleSymbol webInitializeSymbol;
     public static final PairWithPosition webInitCallPosition;
     public static final SimpleSymbol goToUrlSymbol;
-    public static final SimpleSymbol webViewer1Symbol;
-    public static final SimpleSymbol visibleSymbol;
-    public static final SimpleSymbol button1Symbol;
+    public static final SimpleSymbol navigationSpacer;
+    public static final SimpleSymbol visibleProperty;
+    public static final SimpleSymbol loadingLabel;
     public static final PairWithPosition webInitLoadAdPosition;
     public static final SimpleSymbol loadAdSymbol;
-    public static final SimpleSymbol admobInterstitial1Symbol;
-    public static final SimpleSymbol versionNameSymbol;
-    public static final IntNum versionCodeValue;
-    public static final SimpleSymbol versionCodeSymbol;
-    public static final SimpleSymbol titleVisibleSymbol;
-    public static final SimpleSymbol titleSymbol;
-    public static final SimpleSymbol themeSymbol;
-    public static final IntNum statusBarColorValue;
-    public static final SimpleSymbol statusBarColorSymbol;
-    public static final SimpleSymbol sizingSymbol;
-    public static final SimpleSymbol showListsAsJsonSymbol;
-    public static final SimpleSymbol screenOrientationSymbol;
-    public static final IntNum primaryColorDarkValue;
-    public static final SimpleSymbol primaryColorDarkSymbol;
-    public static final IntNum primaryColorValue;
-    public static final SimpleSymbol primaryColorSymbol;
-    public static final SimpleSymbol packageNameSymbol;
-    public static final SimpleSymbol minSdkVersionSymbol;
-    public static final SimpleSymbol iconSymbol;
-    public static final SimpleSymbol appNameSymbol;
-    public static final SimpleSymbol admobAppIdSymbol;
-    public static final SimpleSymbol numberSymbol;
-    public static final IntNum accentColorValue;
-    public static final SimpleSymbol accentColorSymbol;
+    public static final SimpleSymbol interstitialAd;
+    public static final SimpleSymbol versionNameProperty;
+    public static final IntNum versionCode;
+    public static final SimpleSymbol versionCodeProperty;
+    public static final SimpleSymbol titleVisibleProperty;
+    public static final SimpleSymbol titleProperty;
+    public static final SimpleSymbol themeProperty;
+    public static final IntNum statusBarColor;
+    public static final SimpleSymbol statusBarColorProperty;
+    public static final SimpleSymbol sizingProperty;
+    public static final SimpleSymbol showListsAsJsonProperty;
+    public static final SimpleSymbol screenOrientationProperty;
+    public static final IntNum primaryColorDark;
+    public static final SimpleSymbol primaryColorDarkProperty;
+    public static final IntNum primaryColor;
+    public static final SimpleSymbol primaryColorProperty;
+    public static final SimpleSymbol packageNameProperty;
+    public static final SimpleSymbol minSdkProperty;
+    public static final SimpleSymbol iconProperty;
+    public static final SimpleSymbol appNameProperty;
+    public static final SimpleSymbol adMobAppIdProperty;
+    public static final SimpleSymbol numberType;
+    public static final IntNum accentColor;
+    public static final SimpleSymbol accentColorProperty;
     public static final SimpleSymbol getWebValueSymbol;
-    public static final PairWithPosition getWebValuePosition;
-    public static final PairWithPosition getWebValueAltPosition;
+    public static final PairWithPosition openMainArgTypesCopy;
+    public static final PairWithPosition openMainArgTypes;
     public static final SimpleSymbol clrParamSymbol;
-    public static final PairWithPosition thirdAddItemPosition;
-    public static final PairWithPosition secondAddItemPosition;
-    public static final PairWithPosition firstAddItemPosition;
-    public static final PairWithPosition thirdAddItemAltPosition;
-    public static final IntNum constantThree;
-    public static final PairWithPosition secondAddItemAltPosition;
-    public static final IntNum constantTwo;
-    public static final PairWithPosition firstAddItemAltPosition;
-    public static final IntNum constantOne;
-    public static final SimpleSymbol addItemSymbol;
-    public static final SimpleSymbol bottomNavigation1Symbol;
+    public static final PairWithPosition shareItemArgTypesCopy;
+    public static final PairWithPosition reloadItemArgTypesCopy;
+    public static final PairWithPosition homeItemArgTypesCopy;
+    public static final PairWithPosition shareItemArgTypes;
+    public static final IntNum shareItemId;
+    public static final PairWithPosition reloadItemArgTypes;
+    public static final IntNum reloadItemId;
+    public static final PairWithPosition homeItemArgTypes;
+    public static final IntNum homeItemId;
+    public static final SimpleSymbol addItemMethod;
+    public static final SimpleSymbol bottomNavigation;
     public static final SimpleSymbol navigationParamSymbol;
     public static final SimpleSymbol theNullValueSymbol;
     public static final SimpleSymbol getMessageSymbol;
-    public static final SimpleSymbol webSymbol;
+    public static final SimpleSymbol webForm;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter Activity_Starter1;
     public AdmobInterstitial Admob_Interstitial1;
@@ -394,18 +394,18 @@ public class Web extends Form implements Runnable {
         admobMobileAdsReplTypeName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
         adFailedToLoadSymbol = (SimpleSymbol) a_2.f("AdFailedToLoad");
         admobInterstitial1AdFailedToLoadSymbol = (SimpleSymbol) a_2.f("Admob_Interstitial1$AdFailedToLoad");
-        textArgSymbol = (SimpleSymbol) a_2.f("text");
+        textType = (SimpleSymbol) a_2.f("text");
         // Each position list records one call site's argument type names in order, drawn from
         // text, number, boolean and any, plus a source position used when reporting errors. The
         // entry count must equal that call's argument count; here it is one text entry for
         // LoadAd's single argument.
-        admobLoadAdPosition = PairWithPosition.make(textArgSymbol, LList.Empty,
+        admobLoadAdPosition = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 1118328);
         adFailedToDisplaySymbol = (SimpleSymbol) a_2.f("AdFailedToDisplay");
         admobInterstitial1AdFailedToDisplaySymbol = (SimpleSymbol) a_2.f("Admob_Interstitial1$AdFailedToDisplay");
         admobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-        consentSymbol = (SimpleSymbol) a_2.f("Consent");
+        interstitialFlagProperty = (SimpleSymbol) a_2.f("Consent");
         admobInterstitialReplTypeName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
         timerSymbol = (SimpleSymbol) a_2.f("Timer");
         clock1TimerSymbol = (SimpleSymbol) a_2.f("Clock1$Timer");
@@ -413,9 +413,9 @@ public class Web extends Form implements Runnable {
         timerEnabledSymbol = (SimpleSymbol) a_2.f("TimerEnabled");
         clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
         // Clock's TimerInterval is in milliseconds, so 2500 gives 2.5 seconds between ticks.
-        clockIntervalValue = IntNum.make(2500);
-        timerIntervalSymbol = (SimpleSymbol) a_2.f("TimerInterval");
-        clock1Symbol = (SimpleSymbol) a_2.f("Clock1");
+        timerInterval = IntNum.make(2500);
+        timerIntervalProperty = (SimpleSymbol) a_2.f("TimerInterval");
+        clock = (SimpleSymbol) a_2.f("Clock1");
         clockReplTypeName = new FString("com.google.appinventor.components.runtime.Clock");
         packageUtilsTypeName = new FString("com.google.appinventor.components.runtime.PackageUtils");
         packageUtilsReplTypeName = new FString("com.google.appinventor.components.runtime.PackageUtils");
@@ -423,12 +423,12 @@ public class Web extends Form implements Runnable {
         sharingReplTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
         networkDisconnectedSymbol = (SimpleSymbol) a_2.f("NetworkDisconnected");
         networkTools1NetworkDisconnectedSymbol = (SimpleSymbol) a_2.f("Network_Tools1$NetworkDisconnected");
-        booleanSymbol = (SimpleSymbol) a_2.f("boolean");
-        networkDisconnectedPosition = PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(booleanSymbol, LList.Empty,
+        booleanType = (SimpleSymbol) a_2.f("boolean");
+        networkDisconnectedPosition = PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(booleanType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 995492),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
@@ -467,14 +467,14 @@ public class Web extends Form implements Runnable {
         notifierReplTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
         onItemReSelectedSymbol = (SimpleSymbol) a_2.f("OnItemReSelected");
         bottomNavigation1OnItemReSelectedSymbol = (SimpleSymbol) a_2.f("Bottom_Navigation1$OnItemReSelected");
-        reselectShareCallPosition = PairWithPosition.make(textArgSymbol, LList.Empty,
+        reselectShareCallPosition = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 918352);
-        reselectShareJoinPosition = PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol, LList.Empty,
+        reselectShareJoinPosition = PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 918335),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
@@ -485,8 +485,8 @@ public class Web extends Form implements Runnable {
                 918320),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 918314);
-        reselectAppendJoinPosition = PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol, LList.Empty,
+        reselectAppendJoinPosition = PairWithPosition.make(textType,
+                PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 918253),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
@@ -511,14 +511,14 @@ public class Web extends Form implements Runnable {
                 917598);
         onItemSelectedSymbol = (SimpleSymbol) a_2.f("OnItemSelected");
         bottomNavigation1OnItemSelectedSymbol = (SimpleSymbol) a_2.f("Bottom_Navigation1$OnItemSelected");
-        selectShareCallPosition = PairWithPosition.make(textArgSymbol, LList.Empty,
+        selectShareCallPosition = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 910160);
-        selectShareJoinPosition = PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol, LList.Empty,
+        selectShareJoinPosition = PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 910143),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
@@ -529,8 +529,8 @@ public class Web extends Form implements Runnable {
                 910128),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 910122);
-        selectAppendJoinPosition = PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol, LList.Empty,
+        selectAppendJoinPosition = PairWithPosition.make(textType,
+                PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 910061),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
@@ -561,74 +561,74 @@ public class Web extends Form implements Runnable {
         bottomNavigationTypeName = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
         // This is a two-word IntNum, low word first. The zero high word keeps the value positive,
         // so {-16777216, 0} is 4278190080 (0xFF000000), not -16777216.
-        titleUnselectedColorValue = IntNum.make(new int[] { -16777216, 0 });
-        titleUnselectedColorSymbol = (SimpleSymbol) a_2.f("TitleUnSelectedColor");
-        titleSelectedColorValue = IntNum.make(new int[] { -16777216, 0 });
-        titleSelectedColorSymbol = (SimpleSymbol) a_2.f("TitleSelectedColor");
-        rippleColorValue = IntNum.make(new int[] { -16777216, 0 });
-        rippleColorSymbol = (SimpleSymbol) a_2.f("RippleColor");
-        iconUnselectedColorValue = IntNum.make(new int[] { -16777216, 0 });
-        iconUnselectedColorSymbol = (SimpleSymbol) a_2.f("IconUnSelectedColor");
-        iconSelectedColorValue = IntNum.make(new int[] { -16777216, 0 });
-        iconSelectedColorSymbol = (SimpleSymbol) a_2.f("IconSelectedColor");
+        unselectedTextColor = IntNum.make(new int[] { -16777216, 0 });
+        unselectedTextColorProperty = (SimpleSymbol) a_2.f("TitleUnSelectedColor");
+        unselectedColor = IntNum.make(new int[] { -16777216, 0 });
+        unselectedColorProperty = (SimpleSymbol) a_2.f("TitleSelectedColor");
+        textSize = IntNum.make(new int[] { -16777216, 0 });
+        textSizeProperty = (SimpleSymbol) a_2.f("RippleColor");
+        selectedTextColor = IntNum.make(new int[] { -16777216, 0 });
+        selectedTextColorProperty = (SimpleSymbol) a_2.f("IconUnSelectedColor");
+        selectedColor = IntNum.make(new int[] { -16777216, 0 });
+        selectedColorProperty = (SimpleSymbol) a_2.f("IconSelectedColor");
         // Read the same way, {-134217729, 0} is 4160749567 (0xF7FFFFFF).
-        navigationDefaultColor = IntNum.make(new int[] { -134217729, 0 });
+        bottomNavigationBackgroundColor = IntNum.make(new int[] { -134217729, 0 });
         bottomNavigationReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
         webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
         webViewerReplTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
         horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        horizontalArrangement2BackgroundColor = IntNum.make(16777215);
-        horizontalArrangement2Symbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement2");
+        navigationBackgroundColor = IntNum.make(16777215);
+        navigationArrangement = (SimpleSymbol) a_2.f("Horizontal_Arrangement2");
         horizontalArrangement2ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         webcTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        webcBackgroundColor = IntNum.make(16777215);
+        hiddenArrangementBackgroundColor = IntNum.make(16777215);
         webcReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
-        label1Symbol = (SimpleSymbol) a_2.f("Label1");
+        hiddenView = (SimpleSymbol) a_2.f("Label1");
         label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
         spacer2TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer2Symbol = (SimpleSymbol) a_2.f("Spacer2");
+        mainView = (SimpleSymbol) a_2.f("Spacer2");
         spacer2ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
         clickSymbol = (SimpleSymbol) a_2.f("Click");
         readyClickSymbol = (SimpleSymbol) a_2.f("Ready$Click");
-        webcSymbol = (SimpleSymbol) a_2.f("Webc");
+        hiddenArrangement = (SimpleSymbol) a_2.f("Webc");
         showAdSymbol = (SimpleSymbol) a_2.f("ShowAd");
         isAdLoadedSymbol = (SimpleSymbol) a_2.f("IsAdLoaded");
         readyTypeName = new FString("com.google.appinventor.components.runtime.Button");
         // Read the same way, {-1, 0} is 4294967295 (0xFFFFFFFF).
-        readyWhiteColor = IntNum.make(new int[] { -1, 0 });
-        readyGreenColor = IntNum.make(new int[] { -16729388, 0 });
-        readySymbol = (SimpleSymbol) a_2.f("Ready");
+        readyTextColor = IntNum.make(new int[] { -1, 0 });
+        readyBackgroundColor = IntNum.make(new int[] { -16729388, 0 });
+        readyButton = (SimpleSymbol) a_2.f("Ready");
         readyReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
         button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
-        buttonTextColorValue = IntNum.make(new int[] { -1, 0 });
-        textColorSymbol = (SimpleSymbol) a_2.f("TextColor");
-        textPropertySymbol = (SimpleSymbol) a_2.f("Text");
-        shapeSymbol = (SimpleSymbol) a_2.f("Shape");
-        buttonFontSizeValue = IntNum.make(16);
-        fontSizeSymbol = (SimpleSymbol) a_2.f("FontSize");
-        fontBoldSymbol = (SimpleSymbol) a_2.f("FontBold");
-        buttonRedColor = IntNum.make(new int[] { -65536, 0 });
+        loadingTextColor = IntNum.make(new int[] { -1, 0 });
+        textColorProperty = (SimpleSymbol) a_2.f("TextColor");
+        textProperty = (SimpleSymbol) a_2.f("Text");
+        textAlignmentProperty = (SimpleSymbol) a_2.f("Shape");
+        fontSize = IntNum.make(16);
+        fontSizeProperty = (SimpleSymbol) a_2.f("FontSize");
+        fontBoldProperty = (SimpleSymbol) a_2.f("FontBold");
+        loadingLabelBackgroundColor = IntNum.make(new int[] { -65536, 0 });
         button1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
         horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        horizontalArrangement1Height = IntNum.make(70);
-        horizontalArrangement1BackgroundColor = IntNum.make(new int[] { -1, 0 });
-        horizontalArrangement1Symbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement1");
+        loadingHeight = IntNum.make(70);
+        loadingBackgroundColor = IntNum.make(new int[] { -1, 0 });
+        loadingArrangement = (SimpleSymbol) a_2.f("Horizontal_Arrangement1");
         horizontalArrangement1ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer1TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer1Symbol = (SimpleSymbol) a_2.f("Spacer1");
+        topSpacer = (SimpleSymbol) a_2.f("Spacer1");
         spacer1ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
         getReadyContTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        widthSymbol = (SimpleSymbol) a_2.f("Width");
-        heightPaddingSymbol = (SimpleSymbol) a_2.f("HeihPadding");
-        heightMarginSymbol = (SimpleSymbol) a_2.f("HeihMargin");
-        automaticSizeValue = IntNum.make(-2);
-        heightSymbol = (SimpleSymbol) a_2.f("Height");
-        verticalArrangementBackgroundColor = IntNum.make(16777215);
-        backgroundColorSymbol = (SimpleSymbol) a_2.f("BackgroundColor");
-        alignVerticalSymbol = (SimpleSymbol) a_2.f("AlignVertical");
-        alignHorizontalSymbol = (SimpleSymbol) a_2.f("AlignHorizontal");
-        getReadyContSymbol = (SimpleSymbol) a_2.f("GetReadyCont");
+        widthProperty = (SimpleSymbol) a_2.f("Width");
+        paddingProperty = (SimpleSymbol) a_2.f("HeihPadding");
+        marginProperty = (SimpleSymbol) a_2.f("HeihMargin");
+        fillParent = IntNum.make(-2);
+        heightProperty = (SimpleSymbol) a_2.f("Height");
+        contentBackgroundColor = IntNum.make(16777215);
+        backgroundColorProperty = (SimpleSymbol) a_2.f("BackgroundColor");
+        alignVerticalProperty = (SimpleSymbol) a_2.f("AlignVertical");
+        alignHorizontalProperty = (SimpleSymbol) a_2.f("AlignHorizontal");
+        contentArrangement = (SimpleSymbol) a_2.f("GetReadyCont");
         getReadyContReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         backPressedSymbol = (SimpleSymbol) a_2.f("BackPressed");
         webBackPressedSymbol = (SimpleSymbol) a_2.f("Web$BackPressed");
@@ -642,112 +642,112 @@ public class Web extends Form implements Runnable {
         currentUrlSymbol = (SimpleSymbol) a_2.f("CurrentUrl");
         initializeSymbol = (SimpleSymbol) a_2.f("Initialize");
         webInitializeSymbol = (SimpleSymbol) a_2.f("Web$Initialize");
-        webInitCallPosition = PairWithPosition.make(textArgSymbol, LList.Empty,
+        webInitCallPosition = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 135523);
         goToUrlSymbol = (SimpleSymbol) a_2.f("GoToUrl");
-        webViewer1Symbol = (SimpleSymbol) a_2.f("Web_View1");
-        visibleSymbol = (SimpleSymbol) a_2.f("Visible");
-        button1Symbol = (SimpleSymbol) a_2.f("Button1");
-        webInitLoadAdPosition = PairWithPosition.make(textArgSymbol, LList.Empty,
+        navigationSpacer = (SimpleSymbol) a_2.f("Web_View1");
+        visibleProperty = (SimpleSymbol) a_2.f("Visible");
+        loadingLabel = (SimpleSymbol) a_2.f("Button1");
+        webInitLoadAdPosition = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 135288);
         loadAdSymbol = (SimpleSymbol) a_2.f("LoadAd");
-        admobInterstitial1Symbol = (SimpleSymbol) a_2.f("Admob_Interstitial1");
-        versionNameSymbol = (SimpleSymbol) a_2.f("VersionName");
-        versionCodeValue = IntNum.make(13);
-        versionCodeSymbol = (SimpleSymbol) a_2.f("VersionCode");
-        titleVisibleSymbol = (SimpleSymbol) a_2.f("TitleVisible");
-        titleSymbol = (SimpleSymbol) a_2.f("Title");
-        themeSymbol = (SimpleSymbol) a_2.f("Theme");
-        statusBarColorValue = IntNum.make(new int[] { -16777067, 0 });
-        statusBarColorSymbol = (SimpleSymbol) a_2.f("StatusBarColor");
-        sizingSymbol = (SimpleSymbol) a_2.f("Sizing");
-        showListsAsJsonSymbol = (SimpleSymbol) a_2.f("ShowListsAsJson");
-        screenOrientationSymbol = (SimpleSymbol) a_2.f("ScreenOrientation");
-        primaryColorDarkValue = IntNum.make(new int[] { -79104, 0 });
-        primaryColorDarkSymbol = (SimpleSymbol) a_2.f("PrimaryColorDark");
-        primaryColorValue = IntNum.make(new int[] { -79104, 0 });
-        primaryColorSymbol = (SimpleSymbol) a_2.f("PrimaryColor");
-        packageNameSymbol = (SimpleSymbol) a_2.f("PackageName");
-        minSdkVersionSymbol = (SimpleSymbol) a_2.f("MinSdkVersion");
-        iconSymbol = (SimpleSymbol) a_2.f("Icon");
-        appNameSymbol = (SimpleSymbol) a_2.f("AppName");
-        admobAppIdSymbol = (SimpleSymbol) a_2.f("AdmobAppId");
-        numberSymbol = (SimpleSymbol) a_2.f("number");
-        accentColorValue = IntNum.make(new int[] { -79104, 0 });
-        accentColorSymbol = (SimpleSymbol) a_2.f("AccentColor");
+        interstitialAd = (SimpleSymbol) a_2.f("Admob_Interstitial1");
+        versionNameProperty = (SimpleSymbol) a_2.f("VersionName");
+        versionCode = IntNum.make(13);
+        versionCodeProperty = (SimpleSymbol) a_2.f("VersionCode");
+        titleVisibleProperty = (SimpleSymbol) a_2.f("TitleVisible");
+        titleProperty = (SimpleSymbol) a_2.f("Title");
+        themeProperty = (SimpleSymbol) a_2.f("Theme");
+        statusBarColor = IntNum.make(new int[] { -16777067, 0 });
+        statusBarColorProperty = (SimpleSymbol) a_2.f("StatusBarColor");
+        sizingProperty = (SimpleSymbol) a_2.f("Sizing");
+        showListsAsJsonProperty = (SimpleSymbol) a_2.f("ShowListsAsJson");
+        screenOrientationProperty = (SimpleSymbol) a_2.f("ScreenOrientation");
+        primaryColorDark = IntNum.make(new int[] { -79104, 0 });
+        primaryColorDarkProperty = (SimpleSymbol) a_2.f("PrimaryColorDark");
+        primaryColor = IntNum.make(new int[] { -79104, 0 });
+        primaryColorProperty = (SimpleSymbol) a_2.f("PrimaryColor");
+        packageNameProperty = (SimpleSymbol) a_2.f("PackageName");
+        minSdkProperty = (SimpleSymbol) a_2.f("MinSdkVersion");
+        iconProperty = (SimpleSymbol) a_2.f("Icon");
+        appNameProperty = (SimpleSymbol) a_2.f("AppName");
+        adMobAppIdProperty = (SimpleSymbol) a_2.f("AdmobAppId");
+        numberType = (SimpleSymbol) a_2.f("number");
+        accentColor = IntNum.make(new int[] { -79104, 0 });
+        accentColorProperty = (SimpleSymbol) a_2.f("AccentColor");
         getWebValueSymbol = (SimpleSymbol) a_2.f("g$GetWebValue");
-        getWebValuePosition = PairWithPosition.make(textArgSymbol, LList.Empty,
+        openMainArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 37043);
-        getWebValueAltPosition = PairWithPosition.make(textArgSymbol, LList.Empty,
+        openMainArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 37043);
         clrParamSymbol = (SimpleSymbol) a_2.f("p$clr");
-        thirdAddItemPosition = PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(numberSymbol, LList.Empty,
+        shareItemArgTypesCopy = PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 33135),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 33130),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 33124);
-        secondAddItemPosition = PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(numberSymbol, LList.Empty,
+        reloadItemArgTypesCopy = PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 33018),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 33013),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 33007);
-        firstAddItemPosition = PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(numberSymbol, LList.Empty,
+        homeItemArgTypesCopy = PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 32898),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 32893),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 32887);
-        thirdAddItemAltPosition = PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(numberSymbol, LList.Empty,
+        shareItemArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 33135),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 33130),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 33124);
-        constantThree = IntNum.make(3);
-        secondAddItemAltPosition = PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(numberSymbol, LList.Empty,
+        shareItemId = IntNum.make(3);
+        reloadItemArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 33018),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 33013),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 33007);
-        constantTwo = IntNum.make(2);
-        firstAddItemAltPosition = PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(textArgSymbol,
-                PairWithPosition.make(numberSymbol, LList.Empty,
+        reloadItemId = IntNum.make(2);
+        homeItemArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 32898),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 32893),
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 32887);
-        constantOne = IntNum.make(1);
-        addItemSymbol = (SimpleSymbol) a_2.f("addItem");
-        bottomNavigation1Symbol = (SimpleSymbol) a_2.f("Bottom_Navigation1");
+        homeItemId = IntNum.make(1);
+        addItemMethod = (SimpleSymbol) a_2.f("addItem");
+        bottomNavigation = (SimpleSymbol) a_2.f("Bottom_Navigation1");
         navigationParamSymbol = (SimpleSymbol) a_2.f("p$navigation");
         theNullValueSymbol = (SimpleSymbol) a_2.f("*the-null-value*");
         getMessageSymbol = (SimpleSymbol) a_2.f("getMessage");
-        webSymbol = (SimpleSymbol) a_2.f("Web");
+        webForm = (SimpleSymbol) a_2.f("Web");
     }
 
     /**
@@ -762,12 +762,12 @@ public class Web extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The global variable environment is named after the form environment, with -global-vars
         // appended.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(webSymbol));
-        FString $Csuccess = strings.stringAppend(misc.symbol$To$String(webSymbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(webForm));
+        FString $Csuccess = strings.stringAppend(misc.symbol$To$String(webForm), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make($Csuccess == null ? null : $Csuccess.toString());
         // Web is only assigned by $define, once run() has finished.
         Web = null;
-        form$Mnname$Mnsymbol = webSymbol;
+        form$Mnname$Mnsymbol = webForm;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -798,23 +798,23 @@ public class Web extends Form implements Runnable {
         // written out. Outside the REPL they are queued as the initialFormAction Promise, which
         // $define forces before any component exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(webSymbol, accentColorSymbol, accentColorValue, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, admobAppIdSymbol, "ca-app-pub-0000000000000000~0000000000", textArgSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, appNameSymbol, "Online Shopping China - China Online Shopping Sites", textArgSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, iconSymbol, "Chinalogo(1).png", textArgSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, minSdkVersionSymbol, "22", textArgSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, packageNameSymbol, "com.Chinashoppingsites.chineoshops.chinese.shoppingapp", textArgSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, screenOrientationSymbol, "portrait", textArgSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, sizingSymbol, "Responsive", textArgSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, statusBarColorSymbol, statusBarColorValue, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, themeSymbol, "Classic", textArgSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, titleSymbol, "Web", textArgSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(webSymbol, versionCodeSymbol, versionCodeValue, numberSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(webSymbol, versionNameSymbol, "1.13", textArgSymbol), $result);
+            runtime.setAndCoerceProperty$Ex(webForm, accentColorProperty, accentColor, numberType);
+            runtime.setAndCoerceProperty$Ex(webForm, adMobAppIdProperty, "ca-app-pub-0000000000000000~0000000000", textType);
+            runtime.setAndCoerceProperty$Ex(webForm, appNameProperty, "Online Shopping China - China Online Shopping Sites", textType);
+            runtime.setAndCoerceProperty$Ex(webForm, iconProperty, "Chinalogo(1).png", textType);
+            runtime.setAndCoerceProperty$Ex(webForm, minSdkProperty, "22", textType);
+            runtime.setAndCoerceProperty$Ex(webForm, packageNameProperty, "com.Chinashoppingsites.chineoshops.chinese.shoppingapp", textType);
+            runtime.setAndCoerceProperty$Ex(webForm, primaryColorProperty, primaryColor, numberType);
+            runtime.setAndCoerceProperty$Ex(webForm, primaryColorDarkProperty, primaryColorDark, numberType);
+            runtime.setAndCoerceProperty$Ex(webForm, screenOrientationProperty, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(webForm, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(webForm, sizingProperty, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(webForm, statusBarColorProperty, statusBarColor, numberType);
+            runtime.setAndCoerceProperty$Ex(webForm, themeProperty, "Classic", textType);
+            runtime.setAndCoerceProperty$Ex(webForm, titleProperty, "Web", textType);
+            runtime.setAndCoerceProperty$Ex(webForm, titleVisibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(webForm, versionCodeProperty, versionCode, numberType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(webForm, versionNameProperty, "1.13", textType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(initialFormAction));
         }
@@ -830,7 +830,7 @@ public class Web extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web", "Initialize");
         } else {
-            addToEvents(webSymbol, initializeSymbol);
+            addToEvents(webForm, initializeSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(webBackPressedSymbol, Web$BackPressed);
@@ -840,40 +840,40 @@ public class Web extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web", "BackPressed");
         } else {
-            addToEvents(webSymbol, backPressedSymbol);
+            addToEvents(webForm, backPressedSymbol);
         }
 
         // Each component field is cleared before its registration. $define fills it later through
         // the field named by the component's symbol.
         GetReadyCont = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(webSymbol, getReadyContReplTypeName, getReadyContSymbol, getReadyContProps), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(webForm, getReadyContReplTypeName, contentArrangement, getReadyContProps), $result);
         } else {
-            addToComponents(webSymbol, getReadyContTypeName, getReadyContSymbol, getReadyContFallback);
+            addToComponents(webForm, getReadyContTypeName, contentArrangement, getReadyContFallback);
         }
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(getReadyContSymbol, spacer1ReplTypeName, spacer1Symbol, spacer1Props), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacer1ReplTypeName, topSpacer, spacer1Props), $result);
         } else {
-            addToComponents(getReadyContSymbol, spacer1TypeName, spacer1Symbol, spacer1Fallback);
+            addToComponents(contentArrangement, spacer1TypeName, topSpacer, spacer1Fallback);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(getReadyContSymbol, horizontalArrangement1ReplTypeName, horizontalArrangement1Symbol, horizontalArrangement1Props), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, horizontalArrangement1ReplTypeName, loadingArrangement, horizontalArrangement1Props), $result);
         } else {
-            addToComponents(getReadyContSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1Fallback);
+            addToComponents(contentArrangement, horizontalArrangement1TypeName, loadingArrangement, horizontalArrangement1Fallback);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplTypeName, button1Symbol, button1Props), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(loadingArrangement, button1ReplTypeName, loadingLabel, button1Props), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, button1Fallback);
+            addToComponents(loadingArrangement, button1TypeName, loadingLabel, button1Fallback);
         }
         Ready = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, readyReplTypeName, readySymbol, readyProps), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(loadingArrangement, readyReplTypeName, readyButton, readyProps), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, readyTypeName, readySymbol, readyFallback);
+            addToComponents(loadingArrangement, readyTypeName, readyButton, readyFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(readyClickSymbol, Ready$Click);
@@ -883,43 +883,43 @@ public class Web extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ready", "Click");
         } else {
-            addToEvents(readySymbol, clickSymbol);
+            addToEvents(readyButton, clickSymbol);
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(getReadyContSymbol, spacer2ReplTypeName, spacer2Symbol, spacer2Props), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, spacer2ReplTypeName, mainView, spacer2Props), $result);
         } else {
-            addToComponents(getReadyContSymbol, spacer2TypeName, spacer2Symbol, spacer2Fallback);
+            addToComponents(contentArrangement, spacer2TypeName, mainView, spacer2Fallback);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(webSymbol, label1ReplTypeName, label1Symbol, label1Props), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(webForm, label1ReplTypeName, hiddenView, label1Props), $result);
         } else {
-            addToComponents(webSymbol, label1TypeName, label1Symbol, label1Fallback);
+            addToComponents(webForm, label1TypeName, hiddenView, label1Fallback);
         }
         Webc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(webSymbol, webcReplTypeName, webcSymbol, webcProps), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(webForm, webcReplTypeName, hiddenArrangement, webcProps), $result);
         } else {
-            addToComponents(webSymbol, webcTypeName, webcSymbol, webcFallback);
+            addToComponents(webForm, webcTypeName, hiddenArrangement, webcFallback);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(webcSymbol, horizontalArrangement2ReplTypeName, horizontalArrangement2Symbol, horizontalArrangement2Props), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(hiddenArrangement, horizontalArrangement2ReplTypeName, navigationArrangement, horizontalArrangement2Props), $result);
         } else {
-            addToComponents(webcSymbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, horizontalArrangement2Fallback);
+            addToComponents(hiddenArrangement, horizontalArrangement2TypeName, navigationArrangement, horizontalArrangement2Fallback);
         }
         Web_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, webViewerReplTypeName, webViewer1Symbol, webViewer1Props), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(navigationArrangement, webViewerReplTypeName, navigationSpacer, webViewer1Props), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, webViewerTypeName, webViewer1Symbol, webViewer1Fallback);
+            addToComponents(navigationArrangement, webViewerTypeName, navigationSpacer, webViewer1Fallback);
         }
         Bottom_Navigation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(webSymbol, bottomNavigationReplTypeName, bottomNavigation1Symbol, bottomNavigation1Props), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(webForm, bottomNavigationReplTypeName, bottomNavigation, bottomNavigation1Props), $result);
         } else {
-            addToComponents(webSymbol, bottomNavigationTypeName, bottomNavigation1Symbol, bottomNavigation1Fallback);
+            addToComponents(webForm, bottomNavigationTypeName, bottomNavigation, bottomNavigation1Fallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(bottomNavigation1OnItemSelectedSymbol, Bottom_Navigation1$OnItemSelected);
@@ -929,7 +929,7 @@ public class Web extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "OnItemSelected");
         } else {
-            addToEvents(bottomNavigation1Symbol, onItemSelectedSymbol);
+            addToEvents(bottomNavigation, onItemSelectedSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(bottomNavigation1OnItemReSelectedSymbol, Bottom_Navigation1$OnItemReSelected);
@@ -939,16 +939,16 @@ public class Web extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "OnItemReSelected");
         } else {
-            addToEvents(bottomNavigation1Symbol, onItemReSelectedSymbol);
+            addToEvents(bottomNavigation, onItemReSelectedSymbol);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands in for a property thunk. Notifier1, Activity_Starter1,
             // Network_Tools1, Sharing1, PackageUtils1 and Mobile_Ads1 get no property setup in
             // $define.
-            Values.writeValues(runtime.addComponentWithinRepl(webSymbol, notifierReplTypeName, notifier1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(webForm, notifierReplTypeName, notifier1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(webSymbol, notifierTypeName, notifier1Symbol, Boolean.FALSE);
+            addToComponents(webForm, notifierTypeName, notifier1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
@@ -962,15 +962,15 @@ public class Web extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(webSymbol, activityStarterReplTypeName, activityStarter1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(webForm, activityStarterReplTypeName, activityStarter1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(webSymbol, activityStarterTypeName, activityStarter1Symbol, Boolean.FALSE);
+            addToComponents(webForm, activityStarterTypeName, activityStarter1Symbol, Boolean.FALSE);
         }
         Network_Tools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(webSymbol, networkToolsReplTypeName, networkTools1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(webForm, networkToolsReplTypeName, networkTools1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(webSymbol, networkToolsTypeName, networkTools1Symbol, Boolean.FALSE);
+            addToComponents(webForm, networkToolsTypeName, networkTools1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(networkTools1NetworkDisconnectedSymbol, Network_Tools1$NetworkDisconnected);
@@ -984,21 +984,21 @@ public class Web extends Form implements Runnable {
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(webSymbol, sharingReplTypeName, sharing1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(webForm, sharingReplTypeName, sharing1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(webSymbol, sharingTypeName, sharing1Symbol, Boolean.FALSE);
+            addToComponents(webForm, sharingTypeName, sharing1Symbol, Boolean.FALSE);
         }
         PackageUtils1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(webSymbol, packageUtilsReplTypeName, packageUtils1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(webForm, packageUtilsReplTypeName, packageUtils1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(webSymbol, packageUtilsTypeName, packageUtils1Symbol, Boolean.FALSE);
+            addToComponents(webForm, packageUtilsTypeName, packageUtils1Symbol, Boolean.FALSE);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(webSymbol, clockReplTypeName, clock1Symbol, clock1Props), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(webForm, clockReplTypeName, clock, clock1Props), $result);
         } else {
-            addToComponents(webSymbol, clockTypeName, clock1Symbol, clock1Fallback);
+            addToComponents(webForm, clockTypeName, clock, clock1Fallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1008,13 +1008,13 @@ public class Web extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(clock1Symbol, timerSymbol);
+            addToEvents(clock, timerSymbol);
         }
         Admob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(webSymbol, admobInterstitialReplTypeName, admobInterstitial1Symbol, admobInterstitial1Props), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(webForm, admobInterstitialReplTypeName, interstitialAd, admobInterstitial1Props), $result);
         } else {
-            addToComponents(webSymbol, admobInterstitialTypeName, admobInterstitial1Symbol, admobInterstitial1Fallback);
+            addToComponents(webForm, admobInterstitialTypeName, interstitialAd, admobInterstitial1Fallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(admobInterstitial1AdFailedToDisplaySymbol, Admob_Interstitial1$AdFailedToDisplay);
@@ -1024,7 +1024,7 @@ public class Web extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToDisplay");
         } else {
-            addToEvents(admobInterstitial1Symbol, adFailedToDisplaySymbol);
+            addToEvents(interstitialAd, adFailedToDisplaySymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(admobInterstitial1AdFailedToLoadSymbol, Admob_Interstitial1$AdFailedToLoad);
@@ -1034,13 +1034,13 @@ public class Web extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToLoad");
         } else {
-            addToEvents(admobInterstitial1Symbol, adFailedToLoadSymbol);
+            addToEvents(interstitialAd, adFailedToLoadSymbol);
         }
         Mobile_Ads1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(webSymbol, admobMobileAdsReplTypeName, mobileAds1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(webForm, admobMobileAdsReplTypeName, mobileAds1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(webSymbol, admobMobileAdsTypeName, mobileAds1Symbol, Boolean.FALSE);
+            addToComponents(webForm, admobMobileAdsTypeName, mobileAds1Symbol, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -1049,22 +1049,22 @@ public class Web extends Form implements Runnable {
         runtime.setThisForm();
         // The interstitial is requested first so Ready$Click can find it loaded later. A failed
         // load is retried by Admob_Interstitial1$AdFailedToLoad.
-        runtime.callComponentMethod(admobInterstitial1Symbol, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/0000000000"), webInitLoadAdPosition);
+        runtime.callComponentMethod(interstitialAd, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/0000000000"), webInitLoadAdPosition);
         // p$navigation is looked up as a global and applied with no arguments, so it must be bound
         // to a procedure of no arguments.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigationParamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Button1 is shown here and hidden again by the first Clock1 tick.
-        runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(loadingLabel, visibleProperty, Boolean.TRUE, booleanType);
         // The viewer opens the value the screen was started with.
-        return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), webInitCallPosition);
+        return runtime.callComponentMethod(navigationSpacer, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), webInitCallPosition);
     }
 
     public Object Web$BackPressed() throws Throwable {
         runtime.setThisForm();
         // Go back while the viewer is away from the start page, otherwise run the clr procedure.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(getWebValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(webViewer1Symbol, currentUrlSymbol)), backPressedComparePosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(getWebValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(navigationSpacer, currentUrlSymbol)), backPressedComparePosition, "=") != Boolean.FALSE) {
             // GoBack takes no arguments and has no position list, hence the two empty lists.
-            return runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(navigationSpacer, goBackSymbol, LList.Empty, LList.Empty);
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clrParamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1073,13 +1073,13 @@ public class Web extends Form implements Runnable {
         runtime.setThisForm();
         // Both branches end with Webc visible and GetReadyCont hidden. The ad is shown only if it
         // has already loaded, so a tap never waits for it.
-        if (runtime.callComponentMethod(admobInterstitial1Symbol, isAdLoadedSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(admobInterstitial1Symbol, showAdSymbol, LList.Empty, LList.Empty);
-            runtime.setAndCoerceProperty$Ex(getReadyContSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(webcSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        if (runtime.callComponentMethod(interstitialAd, isAdLoadedSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(interstitialAd, showAdSymbol, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(contentArrangement, visibleProperty, Boolean.FALSE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(hiddenArrangement, visibleProperty, Boolean.TRUE, booleanType);
         }
-        runtime.setAndCoerceProperty$Ex(webcSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(getReadyContSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangement, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Bottom_Navigation1$OnItemSelected(Object any$title) throws Throwable {
@@ -1094,7 +1094,7 @@ public class Web extends Form implements Runnable {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clrParamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(any$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"), "Unbound Variable") : any$title, "Reload"), selectReloadComparePosition, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(webViewer1Symbol, reloadSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(navigationSpacer, reloadSymbol, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(any$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"), "Unbound Variable") : any$title, "Share"), selectShareComparePosition, "=") != Boolean.FALSE) {
             // The share text is a five-item list joined with no separator. The items are the fixed
@@ -1104,8 +1104,8 @@ public class Web extends Form implements Runnable {
             // chain4 appends the four remaining items after the first one in place. The store link
             // is joined on its own before the outer join.
             LList.chain4(message, "\n",
-                    runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageUtils1Symbol, packageNameSymbol)), selectAppendJoinPosition, "join"),
-                    "\n", runtime.get$Mnproperty.apply2(webViewer1Symbol, currentUrlSymbol));
+                    runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageUtils1Symbol, packageNameProperty)), selectAppendJoinPosition, "join"),
+                    "\n", runtime.get$Mnproperty.apply2(navigationSpacer, currentUrlSymbol));
             return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, message, selectShareJoinPosition, "join")), selectShareCallPosition);
         }
         return Values.empty;
@@ -1122,13 +1122,13 @@ public class Web extends Form implements Runnable {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clrParamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(any$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"), "Unbound Variable") : any$title, "Reload"), reselectReloadComparePosition, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(webViewer1Symbol, reloadSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(navigationSpacer, reloadSymbol, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(any$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"), "Unbound Variable") : any$title, "Share"), reselectShareComparePosition, "=") != Boolean.FALSE) {
             Pair message = LList.list1("Download it from Play Store");
             LList.chain4(message, "\n",
-                    runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageUtils1Symbol, packageNameSymbol)), reselectAppendJoinPosition, "join"),
-                    "\n", runtime.get$Mnproperty.apply2(webViewer1Symbol, currentUrlSymbol));
+                    runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageUtils1Symbol, packageNameProperty)), reselectAppendJoinPosition, "join"),
+                    "\n", runtime.get$Mnproperty.apply2(navigationSpacer, currentUrlSymbol));
             return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, message, reselectShareJoinPosition, "join")), reselectShareCallPosition);
         }
         return Values.empty;
@@ -1160,10 +1160,10 @@ public class Web extends Form implements Runnable {
         runtime.setThisForm();
         // This is a one-shot timer. The first tick hides Button1, switches the clock off and shows
         // Ready, so later ticks do not happen unless TimerEnabled is set again.
-        runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(readySymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(loadingLabel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(readyButton, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Admob_Interstitial1$AdFailedToDisplay(Object error) throws Throwable {
@@ -1171,8 +1171,8 @@ public class Web extends Form implements Runnable {
         runtime.setThisForm();
         // If the ad cannot be shown, the content is revealed anyway, reaching the same end state
         // as Ready$Click.
-        runtime.setAndCoerceProperty$Ex(webcSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(getReadyContSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangement, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Admob_Interstitial1$AdFailedToLoad(Object error) throws Throwable {
@@ -1180,7 +1180,7 @@ public class Web extends Form implements Runnable {
         runtime.setThisForm();
         // Each load failure requests another ad with the same unit as Web$Initialize. This handler
         // therefore runs again for every further failure.
-        return runtime.callComponentMethod(admobInterstitial1Symbol, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/0000000000"), admobLoadAdPosition);
+        return runtime.callComponentMethod(interstitialAd, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/0000000000"), admobLoadAdPosition);
     }
 
     public String getSimpleName(Object component) {
@@ -1367,7 +1367,7 @@ public class Web extends Form implements Runnable {
             // above. They are set before any component is created, so components registered with
             // the form symbol as their container can find it.
             Web = this;
-            addToFormEnvironment(webSymbol, this);
+            addToFormEnvironment(webForm, this);
             // Process event declarations
             for (Object event = events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
                 final Object it = ((Pair) event).getCar();
@@ -1501,10 +1501,10 @@ public class Web extends Form implements Runnable {
         // action and the per-component property thunks handed to the addTo* calls in run(). The
         // named ones are event handlers; those taking one event argument use 4097.
         navigationValue = new ModuleMethod(frame, 20, null, 0);
-        initialPageValue = new ModuleMethod(frame, 21, null, 0);
+        addItemsProcedureName = new ModuleMethod(frame, 21, null, 0);
         navigationFallback = new ModuleMethod(frame, 22, null, 0);
         clrValue = new ModuleMethod(frame, 23, null, 0);
-        initialPageFallback = new ModuleMethod(frame, 24, null, 0);
+        openMainProcedureName = new ModuleMethod(frame, 24, null, 0);
         clrFallback = new ModuleMethod(frame, 25, null, 0);
         getWebValueFallback = new ModuleMethod(frame, 26, null, 0);
         initialFormAction = new ModuleMethod(frame, 27, null, 0);

@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's Sharing: ShareMessage offers a text to the apps that take
+// ACTION_SEND, through the system chooser.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing extends AndroidNonvisibleComponent {
+    public Sharing(ComponentContainer container) {
+        super(container.$form());
+    }
+
+    public void ShareMessage(String message) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+        form.startActivity(Intent.createChooser(send, "Send using"));
+    }
+}
