@@ -16,7 +16,7 @@ final class AdStandIn {
 
     /** Logs the request under the tag "Ads" and answers it with the failure event later. */
     static void failLater(final Component ad, String request, final String event) {
-        Log.i("Ads", request);
+        Log.i("Ads", ad.getClass().getSimpleName() + " " + request);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             Log.i("Ads", event + ": " + NO_NETWORK);
             EventDispatcher.dispatchEvent(ad, event, NO_NETWORK);

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The host's part of running the app under Robolectric, as a phone would: it starts the manifest's
@@ -100,6 +101,13 @@ public class Phone {
     public void comeBack() {
         stack.get(stack.size() - 1).pause().stop().restart().resume();
         run(Duration.ZERO);
+    }
+
+    /** The runtime errors that the screens reported (RuntimeErrorAlert logs each one). */
+    public static List<String> runtimeErrors() {
+        List<String> errors = new ArrayList<>();
+        ShadowLog.getLogsForTag("RuntimeErrorAlert").forEach(log -> errors.add(log.msg));
+        return errors;
     }
 
     /** What the top screen shows, one line a view, indented by depth; hidden views are left out. */

@@ -27,5 +27,6 @@ public class StartApp {
                 System.out.print(Phone.screen(shown));
             }
         }
+        Phone.runtimeErrors().forEach(error -> System.out.println("runtime error: " + error));
     }
 }

@@ -26,7 +26,7 @@ public class StartTest {
         assertTrue(shown, shown.contains("picture Chinalogo(1).png"));
         assertTrue(shown, shown.contains("text \"China Online Shopping\""));
         assertEquals(1, shadowOf(splash.Horizontal_Arrangement1.getView()).getAnimations().size());
-        assertEquals("LoadAd ca-app-pub-0000000000000000/0000000000", ShadowLog.getLogsForTag("Ads").get(0).msg);
+        assertEquals("NiotronAdmobAppOpen LoadAd ca-app-pub-0000000000000000/0000000000", ShadowLog.getLogsForTag("Ads").get(0).msg);
 
         Activity next = phone.run(Duration.ofSeconds(5));
         assertTrue("the ad request has not timed out yet", next instanceof Screen1);
