@@ -18,7 +18,7 @@ final class AdStandIn {
     static void failLater(final Component ad, String request, final String event) {
         Log.i("Ads", ad.getClass().getSimpleName() + " " + request);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            Log.i("Ads", event + ": " + NO_NETWORK);
+            Log.i("Ads", ad.getClass().getSimpleName() + " " + event + ": " + NO_NETWORK);
             EventDispatcher.dispatchEvent(ad, event, NO_NETWORK);
         }, TIMEOUT_MILLIS);
     }

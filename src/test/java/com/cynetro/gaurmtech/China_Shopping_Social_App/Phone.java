@@ -136,6 +136,9 @@ public class Phone {
         } else if (view instanceof WebView) {
             line = "web page " + ((WebView) view).getUrl();
         }
+        if (!shadowOf(view).getAnimations().isEmpty()) {
+            out.append("  ".repeat(depth)).append("(animated:)\n");
+        }
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
         } else if (view instanceof ViewGroup) {
