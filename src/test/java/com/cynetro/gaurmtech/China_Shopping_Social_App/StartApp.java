@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the app as a phone would and prints what each screen shows, following the screens the
- * app opens by itself: mvn test -Dtest=StartApp
+ * app opens by itself: mvn -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
