@@ -17,6 +17,8 @@ import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.WebViewer;
 
+import gnu.mapping.SimpleSymbol;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -83,6 +85,7 @@ public class MainTest {
         pickShop(main, "https://www.taobao.com");
         Web web = (Web) phone.run(Duration.ZERO);
         assertTrue(main.isFinishing());
+        assertEquals("https://www.taobao.com", main.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$var")));
         assertEquals("https://www.taobao.com", web.getIntent().getStringExtra("APP_INVENTOR_START"));
 
         web.Bottom_Navigation1.getView().findViewById(1).performClick();
