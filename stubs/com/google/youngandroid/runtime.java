@@ -156,8 +156,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) throws Throwable {
-        List<Object> argList = LList.toList(args);
-        return invoke(component(component), methodName.toString(), argList.toArray(), LList.toList(types).toArray(), "method");
+        return invoke(component(component), methodName.toString(), LList.toList(args).toArray(), LList.toList(types).toArray(), "method");
     }
 
     /** Calls the public method of that name whose parameters take the coerced arguments. */
@@ -206,7 +205,7 @@ public class runtime extends ModuleBody implements Runnable {
             return NO_FIT;
         }
         if (parameter == int.class || parameter == Integer.class) {
-            value = value instanceof Number ? (Object) ((Number) value).intValue() : number(String.valueOf(value));
+            value = value instanceof Number ? value : number(String.valueOf(value));
             return value instanceof Number ? ((Number) value).intValue() : NO_FIT;
         } else if (parameter == float.class || parameter == Float.class) {
             value = value instanceof Number ? value : number(String.valueOf(value));

@@ -35,10 +35,15 @@ public class MainTest {
     private final Phone phone = new Phone();
     private Main main;
 
+    /** Starts the app and waits until the splash's ad request times out and Main opens. */
+    static Main openMain(Phone phone) {
+        phone.launch();
+        return (Main) phone.run(Duration.ofSeconds(15));
+    }
+
     @Before
     public void openMain() {
-        phone.launch();
-        main = (Main) phone.run(Duration.ofSeconds(15));
+        main = openMain(phone);
     }
 
     @After

@@ -37,12 +37,6 @@ public class RatingTest {
         assertEquals(List.of(), Phone.runtimeErrors());
     }
 
-    /** Starts the app and waits for Main, which asks for the rating dialog. */
-    private static Main openMain(Phone phone) {
-        phone.launch();
-        return (Main) phone.run(Duration.ofSeconds(15));
-    }
-
     private static RatingDialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog instanceof RatingDialog && dialog.isShowing() ? (RatingDialog) dialog : null;
@@ -51,7 +45,7 @@ public class RatingTest {
     /** Main has been opened four times before, so this opening shows the dialog. */
     private static RatingDialog fifthOpening(Phone phone) {
         Phone.app().getSharedPreferences("SmartAppRate", Context.MODE_PRIVATE).edit().putInt("session_count", 4).commit();
-        openMain(phone);
+        MainTest.openMain(phone);
         return dialog();
     }
 
@@ -75,7 +69,7 @@ public class RatingTest {
     public void theFifthOpeningOfMainShowsTheDialogAndNoOtherDoes() {
         for (int opening = 1; opening <= 10; opening++) {
             Phone phone = new Phone();
-            Main main = openMain(phone);
+            Main main = MainTest.openMain(phone);
             assertEquals("opening " + opening, opening % 5 == 0, dialog() != null);
             if (dialog() != null) {
                 dialog().dismiss();

@@ -32,8 +32,7 @@ public class RuntimeTest {
 
     @Before
     public void openMain() {
-        phone.launch();
-        main = (Main) phone.run(Duration.ofSeconds(15));
+        main = MainTest.openMain(phone);
         runtime.setThisForm();
     }
 

@@ -36,8 +36,7 @@ public class WebTest {
 
     @Before
     public void openShop() {
-        phone.launch();
-        MainTest.pickShop((Main) phone.run(Duration.ofSeconds(15)), SHOP);
+        MainTest.pickShop(MainTest.openMain(phone), SHOP);
         web = (Web) phone.run(Duration.ZERO);
     }
 
