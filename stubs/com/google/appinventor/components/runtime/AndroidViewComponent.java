@@ -1,6 +1,8 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component with a view inside its container.
 // Width and Height: -1 automatic, -2 fill parent, -1000 - n is n percent of the screen, other values
-// are density-independent pixels. Margins and paddings are "left,top,right,bottom" text.
+// are density-independent pixels. Fill parent along the container's direction (Height in the form or
+// a column, Width in a row) shares the space that the other views leave; across it, it fills the
+// parent. Margins and paddings are "left,top,right,bottom" text.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
@@ -52,8 +54,10 @@ public abstract class AndroidViewComponent implements Component {
     /** The layout parameters that the view takes in its container. */
     LinearLayout.LayoutParams layoutParams() {
         DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
+        boolean row = container instanceof HVArrangement && ((HVArrangement) container).layout.getOrientation() == LinearLayout.HORIZONTAL;
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                size(width, metrics.widthPixels, metrics.density), size(height, metrics.heightPixels, metrics.density));
+                row && width == -2 ? 0 : size(width, metrics.widthPixels, metrics.density),
+                !row && height == -2 ? 0 : size(height, metrics.heightPixels, metrics.density), (row ? width : height) == -2 ? 1 : 0);
         params.setMargins(margins[0], margins[1], margins[2], margins[3]);
         return params;
     }

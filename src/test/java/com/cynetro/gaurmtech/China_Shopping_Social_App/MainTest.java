@@ -76,6 +76,8 @@ public class MainTest {
         assertEquals(1, main.getSharedPreferences("SmartAppRate", Context.MODE_PRIVATE).getInt("session_count", 0));
         assertEquals("file:///android_asset/Chinanewapp.html", ((WebView) main.Web_View1.getView()).getUrl());
 
+        Phone.assertOnScreen(main.Label1.getView());
+        Phone.assertOnScreen(main.Horizontal_Arrangement2.getView());
         View menu = main.MenuLayout.getView();
         assertEquals(View.VISIBLE, menu.getVisibility());
         assertFalse("the side menu is closed", menu.isShown());
@@ -93,6 +95,7 @@ public class MainTest {
         assertEquals("https://www.taobao.com", main.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$var")));
         assertEquals("https://www.taobao.com", web.getIntent().getStringExtra("APP_INVENTOR_START"));
 
+        Phone.assertOnScreen(web.Bottom_Navigation1.getView().findViewById(1));
         web.Bottom_Navigation1.getView().findViewById(1).performClick();
         Main again = (Main) phone.run(Duration.ZERO);
         pickShop(again, "https://www.jd.com");
@@ -102,6 +105,7 @@ public class MainTest {
 
     @Test
     public void menuButtonOpensTheSideMenuAndHomeClosesIt() {
+        Phone.assertOnScreen(main.menu.getView());
         main.menu.getView().performClick();
         assertTrue(main.MenuLayout.getView().isShown());
         main.MenuHome.getView().performClick();
@@ -114,6 +118,7 @@ public class MainTest {
         main.MenuShare.getView().performClick();
         phone.run(Duration.ZERO);
         assertEquals(text, sharedText());
+        Phone.assertOnScreen(main.share.getView());
         main.share.getView().performClick();
         phone.run(Duration.ZERO);
         assertEquals(text, sharedText());

@@ -1,5 +1,6 @@
 package com.cynetro.gaurmtech.China_Shopping_Social_App;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -101,6 +102,16 @@ public class Phone {
     public void comeBack() {
         stack.get(stack.size() - 1).pause().stop().restart().resume();
         run(Duration.ZERO);
+    }
+
+    /** Fails unless the view lies wholly inside its window with a nonzero size, where a user can see and tap it. */
+    public static void assertOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        assertTrue(view + " at " + at[0] + "," + at[1] + ", " + view.getWidth() + " x " + view.getHeight(),
+                view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                        && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
     }
 
     /** The runtime errors that the screens reported (RuntimeErrorAlert logs each one). */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.common.AdmobAppOpenOrientation;
@@ -86,7 +87,14 @@ public class RuntimeTest {
         float density = main.getResources().getDisplayMetrics().density;
         assertEquals(screen * 70 / 100, main.MenuHome.getView().getLayoutParams().width);
         assertEquals(Math.round(10 * density), main.Spacer1.getView().getLayoutParams().width);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, main.Label1.getView().getLayoutParams().width);
+        LinearLayout.LayoutParams title = (LinearLayout.LayoutParams) main.Label1.getView().getLayoutParams();
+        assertEquals("fill parent along a row shares the space left", 0, title.width);
+        assertEquals(1, title.weight, 0);
+        LinearLayout.LayoutParams page = (LinearLayout.LayoutParams) main.Web_View1.getView().getLayoutParams();
+        assertEquals("fill parent along a column shares the space left", 0, page.height);
+        assertEquals(1, page.weight, 0);
+        assertEquals("fill parent across a column fills it", ViewGroup.LayoutParams.MATCH_PARENT, page.width);
+        assertEquals(0, ((LinearLayout.LayoutParams) main.share.getView().getLayoutParams()).weight, 0);
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, main.share.getView().getLayoutParams().width);
     }
 

@@ -26,6 +26,8 @@ public class StartTest {
         assertTrue(shown, shown.contains("picture Chinalogo(1).png"));
         assertTrue(shown, shown.contains("text \"China Online Shopping\""));
         assertSame("the logo row holds the logo", splash.Horizontal_Arrangement1.getView(), splash.Image1.getView().getParent());
+        Phone.assertOnScreen(splash.Image1.getView());
+        Phone.assertOnScreen(splash.Label1.getView());
         assertEquals(1, shadowOf(splash.Horizontal_Arrangement1.getView()).getAnimations().size());
         assertEquals("NiotronAdmobAppOpen LoadAd ca-app-pub-0000000000000000/0000000000", ShadowLog.getLogsForTag("Ads").get(0).msg);
 

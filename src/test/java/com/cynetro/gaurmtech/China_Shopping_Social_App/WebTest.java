@@ -49,8 +49,11 @@ public class WebTest {
         return (WebView) web.Web_View1.getView();
     }
 
+    /** The bottom navigation's item, checked to lie inside the screen where it can be tapped. */
     private View item(int id) {
-        return web.Bottom_Navigation1.getView().findViewById(id);
+        View item = web.Bottom_Navigation1.getView().findViewById(id);
+        Phone.assertOnScreen(item);
+        return item;
     }
 
     private static boolean shown(com.google.appinventor.components.runtime.AndroidViewComponent component) {
@@ -67,12 +70,14 @@ public class WebTest {
             assertEquals(items[id - 1][1], ((ImageView) item.getChildAt(0)).getContentDescription());
         }
         assertTrue(shown(web.Button1));
+        Phone.assertOnScreen(web.Button1.getView());
         assertFalse(shown(web.Ready));
         assertEquals(SHOP, viewer().getUrl());
 
         phone.run(Duration.ofMillis(2500));
         assertFalse(shown(web.Button1));
         assertTrue(shown(web.Ready));
+        Phone.assertOnScreen(web.Ready.getView());
         web.Button1.Visible(true);
         phone.run(Duration.ofSeconds(10));
         assertTrue("no second Timer", shown(web.Button1));
@@ -82,6 +87,8 @@ public class WebTest {
     @Test
     public void readyRevealsTheShopAndSoDoesAnAdThatFailsToDisplay() {
         assertFalse(shown(web.Webc));
+        phone.run(Duration.ofMillis(2500));
+        Phone.assertOnScreen(web.Ready.getView());
         web.Ready.getView().performClick();
         assertTrue(shown(web.Webc));
         assertFalse(shown(web.GetReadyCont));
