@@ -1833,9 +1833,6 @@ public class Main$frame extends ModuleBody
                                                 context.pc = 1;
                                                 return 0;
                                             case 14:
-                                                if (!(value1 instanceof Main)) {
-                                                    return -786431;
-                                                }
                                                 context.value1 = value1;
                                                 context.proc = proc;
                                                 context.pc = 1;
@@ -1886,7 +1883,7 @@ public class Main$frame extends ModuleBody
                 context.pc = 1;
                 return 0;
             }
-            if (!(value1 instanceof Main)) {
+            if (!(value1 instanceof Bundle)) {
                 return -786431;
             }
             context.value1 = value1;
@@ -2240,32 +2237,30 @@ public class Main$frame extends ModuleBody
                 // A failed type check returns a code that steps by one with the argument position:
                 // -786431 for the first argument, -786430 for the second, -786429 for the third,
                 // -786428 for the fourth. This lets the caller report which argument was wrong.
-                if (!(value1 instanceof Main)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // value3 and value4 are stored without a check here. apply4 only compares value3
+                // with Boolean.FALSE, and it casts value4 to Object[] and raises a WrongType for
+                // argument 4 if the cast fails.
                 context.value3 = value3;
-                // value4 is stored without a check here. apply4 casts it to Object[] and raises a
-                // WrongType for argument 4 if the cast fails.
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
                 return 0;
             }
-            // Selector 15 checks its first three arguments in order and stores each one as it
+            // Selector 15 checks its four arguments in order and stores each one as it
             // passes. The first failing check ends the match with that argument's code.
-            if (!(value1 instanceof Main)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             context.value2 = value2;
@@ -2273,7 +2268,7 @@ public class Main$frame extends ModuleBody
                 return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             context.value4 = value4;

@@ -346,11 +346,11 @@ public class Screen1$frame extends ModuleBody {
         int i = moduleMethod.selector;
         if (i != 10) {
             if (i == 15) {
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -358,7 +358,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -368,19 +368,17 @@ public class Screen1$frame extends ModuleBody {
             } else if (i != 16) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             } else {
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // Not checked here; apply4 only compares the flag with Boolean.FALSE and casts
+                // the last to Object[].
                 callContext.value3 = obj3;
-                // Not checked here; apply4 casts it to Object[].
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -422,12 +420,12 @@ public class Screen1$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
             case 42:
             case 44:
                 break;
             case 2:
-            case 14:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 break;

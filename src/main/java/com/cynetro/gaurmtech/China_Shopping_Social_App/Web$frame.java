@@ -488,14 +488,14 @@ public class Web$frame extends ModuleBody {
         int i = moduleMethod.selector;
         if (i != 10) {
             if (i == 15) {
-                if (!(obj instanceof Web)) {
+                if (!(obj instanceof Component)) {
                     // A negative result rejects the call. The code rises by one with the position
                     // of the argument that failed: -786431 for the first, -786430 for the second,
                     // -786429 for the third and -786428 for the fourth.
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -503,7 +503,7 @@ public class Web$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -515,20 +515,18 @@ public class Web$frame extends ModuleBody {
             } else if (i != 16) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             } else {
-                if (!(obj instanceof Web)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag and the fourth argument are stored without a type check. apply4 only
+                // compares the flag with Boolean.FALSE, and it casts the fourth to Object[] and
+                // raises WrongType for argument 4 if that cast fails.
                 callContext.value3 = obj3;
-                // The fourth argument is stored without a type check. apply4 casts it to Object[]
-                // and raises WrongType for argument 4 if that cast fails.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -624,9 +622,6 @@ public class Web$frame extends ModuleBody {
                                 case 13:
                                     break;
                                 case 14:
-                                    if (!(obj instanceof Web)) {
-                                        return -786431;
-                                    }
                                     break;
                                 default:
                                     switch (i) {
@@ -658,7 +653,7 @@ public class Web$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (!(obj instanceof Web)) {
+            } else if (!(obj instanceof Bundle)) {
                 return -786431;
             }
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,7 +15,10 @@ import com.google.appinventor.components.runtime.NiotronAdmobAppOpen;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
@@ -104,5 +108,21 @@ public class RuntimeTest {
         phone.run(Duration.ofSeconds(30));
         assertEquals("Main's banner request is not repeated once Main is closed",
                 1, MainTest.logged("Ads", "AdmobBannerAd LoadBannerAd YOUR_ADMOB_BANNER_AD_UNIT_ID BANNER"));
+    }
+
+    @Test
+    public void eachFrameMatchesTheArgumentsItsDispatchTakes() {
+        CallContext context = CallContext.getInstance();
+        Object[] none = new Object[0];
+        for (ModuleBody frame : new ModuleBody[] { main.dispatchEvent.module, new Screen1$frame(), new Web$frame() }) {
+            String name = frame.getClass().getSimpleName();
+            ModuleMethod dispatchEvent = new ModuleMethod(frame, 15, "dispatchEvent", 16388);
+            assertEquals(name, 0, frame.match4(dispatchEvent, main.Label1, "Label1", "Click", none, context));
+            assertEquals(name, -786430, frame.match4(dispatchEvent, main.Label1, main.Label1, "Click", none, context));
+            ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388);
+            assertEquals(name, 0, frame.match4(dispatchGenericEvent, main.Label1, "Click", Boolean.FALSE, none, context));
+            assertEquals(name, 0, frame.match1(new ModuleMethod(frame, 2, "onCreate", 4097), new Bundle(), context));
+            assertEquals(name, 0, frame.match1(new ModuleMethod(frame, 14, "process-exception", 4097), new RuntimeException(), context));
+        }
     }
 }
