@@ -50,22 +50,20 @@ public class Main$frame extends ModuleBody
             case 19:
                 form.$define();
                 return Values.empty;
-            // Each global has three selectors: one that runs its initializer, one that runs its
-            // runtime initializer, and one that returns the current value without evaluating
-            // anything again.
+            // Each procedure has three selectors: its body as the REPL binds it, its compiled
+            // body, and the thunk that returns the compiled procedure for $define to bind.
             case 20:
-                return Main.firstGlobalInit();
+                return Main.rateMeRepl();
             case 21:
-                return Main.firstGlobalRuntimeInit();
-            // Like case 22, this returns the stored value as it is.
+                return Main.rateMe();
             case 22:
-                return Main.firstGlobalValue;
+                return Main.rateMeProcedure;
             case 23:
-                return Main.secondGlobalInit();
+                return Main.onAppPausedCallAdsRepl();
             case 24:
-                return Main.secondGlobalRuntimeInit();
+                return Main.onAppPausedCallAds();
             case 25:
-                return Main.secondGlobalValue;
+                return Main.onAppPausedCallAdsProcedure;
             // Always returns the text "url". The read of Main.Main before it only forces class
             // initialization.
             case 26:
@@ -74,15 +72,14 @@ public class Main$frame extends ModuleBody
                     return "url";
                 }
             case 27:
-                return Main.thirdGlobalInit();
+                return Main.clrRepl();
             case 28:
-                return Main.thirdGlobalRuntimeInit();
+                return Main.clr();
             case 29:
-                return Main.thirdGlobalValue;
-            // The fourth global has only an initializer selector, with no runtime-initializer or
-            // value selector.
+                return Main.clrProcedure;
+            // The screen's properties, queued as a promise that $define forces.
             case 30:
-                return Main.fourthGlobalInit();
+                return Main.mainProperties();
             // Form lifecycle events Initialize, OnResume and BackPressed. Each returns whatever
             // its handler returns.
             case 31:

@@ -192,14 +192,14 @@ public class Main extends Form implements Runnable {
   // Procedures and thunks created by the constructor; their bodies live in the frame class.
   public static ModuleMethod theNullValueThunk = null;
   public static ModuleMethod rateMeReplProcedure = null;
-  public static ModuleMethod firstGlobalValue = null;
+  public static ModuleMethod rateMeProcedure = null;
   public static ModuleMethod rateMeThunk = null;
   public static ModuleMethod onAppPausedCallAdsReplProcedure = null;
-  public static ModuleMethod secondGlobalValue = null;
+  public static ModuleMethod onAppPausedCallAdsProcedure = null;
   public static ModuleMethod onAppPausedCallAdsThunk = null;
   public static ModuleMethod varGlobalThunk = null;
   public static ModuleMethod clrReplProcedure = null;
-  public static ModuleMethod thirdGlobalValue = null;
+  public static ModuleMethod clrProcedure = null;
   public static ModuleMethod clrThunk = null;
   public static ModuleMethod mainPropertiesThunk = null;
   public static ModuleMethod menuLayoutReplInit = null;
@@ -973,7 +973,7 @@ public class Main extends Form implements Runnable {
     else
       addToGlobalVars(clrProcedureName, clrThunk);
 
-    // These values must match fourthGlobalInit line for line. The REPL path sets them now. The
+    // These values must match mainProperties line for line. The REPL path sets them now. The
     // queued path defers them through a promise that $define forces before any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1364,7 +1364,7 @@ public class Main extends Form implements Runnable {
    * Passes 5 for both SmartAppRate arguments. The two values line up with the two number types in
    * the argument-type list.
    */
-  public static Object firstGlobalInit() throws Throwable
+  public static Object rateMeRepl() throws Throwable
   {
     return runtime.callComponentMethod(layoutSettingsSymbol, smartAppRateMethod, LList.list2(rippleColor, rippleColor), rateMeReplArgTypes);
   }
@@ -1372,7 +1372,7 @@ public class Main extends Form implements Runnable {
   /**
    * Same call as the REPL version. The two argument-type lists hold the same two number types.
    */
-  public static Object firstGlobalRuntimeInit() throws Throwable
+  public static Object rateMe() throws Throwable
   {
     return runtime.callComponentMethod(layoutSettingsSymbol, smartAppRateMethod, LList.list2(rippleColor, rippleColor), rateMeArgTypes);
   }
@@ -1380,7 +1380,7 @@ public class Main extends Form implements Runnable {
   /**
    * Closes this screen, then asks for Screen1. OnResume runs this through p$OnAppPausedCallAds.
    */
-  public static Object secondGlobalInit() throws Throwable
+  public static Object onAppPausedCallAdsRepl() throws Throwable
   {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1ReplArgTypes, "open another screen");
@@ -1389,7 +1389,7 @@ public class Main extends Form implements Runnable {
   /**
    * The order matters: the close request comes first, and Screen1 is opened after it.
    */
-  public static Object secondGlobalRuntimeInit() throws Throwable
+  public static Object onAppPausedCallAds() throws Throwable
   {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1ArgTypes, "open another screen");
@@ -1398,12 +1398,12 @@ public class Main extends Form implements Runnable {
   /**
    * Closes the current screen. WebViewStringChange calls this before it opens the Web screen.
    */
-  public static Object thirdGlobalInit() throws Throwable
+  public static Object clrRepl() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  public static Object thirdGlobalRuntimeInit() throws Throwable
+  public static Object clr() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -1412,7 +1412,7 @@ public class Main extends Form implements Runnable {
    * Must stay identical to the REPL block in run(CallContext). Whichever path runs, the form
    * should end up with the same properties.
    */
-  public static Object fourthGlobalInit() throws Throwable
+  public static Object mainProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(mainName, accentColorProperty, accentColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainName, alignHorizontalProperty, horizontalAlignment, numberType);
@@ -2247,14 +2247,14 @@ public class Main extends Form implements Runnable {
     theNullValueThunk = nullValueThunk;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     rateMeReplProcedure = new ModuleMethod(frame, 20, null, 0);
-    firstGlobalValue = new ModuleMethod(frame, 21, null, 0);
+    rateMeProcedure = new ModuleMethod(frame, 21, null, 0);
     rateMeThunk = new ModuleMethod(frame, 22, null, 0);
     onAppPausedCallAdsReplProcedure = new ModuleMethod(frame, 23, null, 0);
-    secondGlobalValue = new ModuleMethod(frame, 24, null, 0);
+    onAppPausedCallAdsProcedure = new ModuleMethod(frame, 24, null, 0);
     onAppPausedCallAdsThunk = new ModuleMethod(frame, 25, null, 0);
     varGlobalThunk = new ModuleMethod(frame, 26, null, 0);
     clrReplProcedure = new ModuleMethod(frame, 27, null, 0);
-    thirdGlobalValue = new ModuleMethod(frame, 28, null, 0);
+    clrProcedure = new ModuleMethod(frame, 28, null, 0);
     clrThunk = new ModuleMethod(frame, 29, null, 0);
     mainPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
     this.Main$Initialize = new ModuleMethod(frame, 31, mainInitializeHandler, 0);

@@ -225,7 +225,7 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Screen1.textArgTypesCopy, "open another screen");
             case 22:
                 // The compiled initializer of p$clr yields the procedure itself (selector 21).
-                return Screen1.placeholderThunk;
+                return Screen1.clrProcedure;
             case 23:
                 // Form properties, the same as the REPL branch of Screen1.run(CallContext).
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.accentColorSymbol, Screen1.accentColorValue, Screen1.numberSymbol);

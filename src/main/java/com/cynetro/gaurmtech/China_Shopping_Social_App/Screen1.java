@@ -74,13 +74,13 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod clock1Factory = null;
     public static ModuleMethod spacer1Factory = null;
     public static ModuleMethod clock1Initializer = null;
-    public static ModuleMethod globalVarDefaultThunk = null;
+    public static ModuleMethod theNullValueThunk = null;
     public static ModuleMethod admobAppOpenFactory = null;
-    public static ModuleMethod globalVarValueThunk = null;
+    public static ModuleMethod clrReplProcedure = null;
     public static ModuleMethod spacer1Initializer = null;
-    public static ModuleMethod globalVarInitThunk = null;
+    public static ModuleMethod clrThunk = null;
     public static ModuleMethod admobAppOpenInitializer = null;
-    public static ModuleMethod placeholderThunk = null;
+    public static ModuleMethod clrProcedure = null;
     public static ModuleMethod horizontalArrangementFactory = null;
     public static ModuleMethod horizontalArrangementInitializer = null;
     public static ModuleMethod image1Factory = null;
@@ -354,9 +354,9 @@ public class Screen1 extends Form implements Runnable {
         // The REPL flag is tested by identity against Boolean.FALSE, so any other value, including
         // null, takes the REPL path.
         if (replForGlobalVar != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clrSymbol, globalVarValueThunk), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clrSymbol, clrReplProcedure), consumer);
         } else {
-            addToGlobalVars(clrSymbol, globalVarInitThunk);
+            addToGlobalVars(clrSymbol, clrThunk);
         }
         // In the REPL, form properties are set immediately. Only the last result is written to the
         // consumer.
@@ -874,7 +874,7 @@ public class Screen1 extends Form implements Runnable {
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 // Added after run() has queued p$clr. After reversal, *the-null-value* is created
                 // last.
-                addToGlobalVars(theNullValueSymbol, globalVarDefaultThunk);
+                addToGlobalVars(theNullValueSymbol, theNullValueThunk);
                 Pair thunkPair;
                 for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
@@ -1075,11 +1075,11 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol8, 8194);
         ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
-        globalVarDefaultThunk = method;
+        theNullValueThunk = method;
         $define = new ModuleMethod(frame1, 19, "$define", 0);
-        globalVarValueThunk = new ModuleMethod(frame1, 20, null, 0);
-        placeholderThunk = new ModuleMethod(frame1, 21, null, 0);
-        globalVarInitThunk = new ModuleMethod(frame1, 22, null, 0);
+        clrReplProcedure = new ModuleMethod(frame1, 20, null, 0);
+        clrProcedure = new ModuleMethod(frame1, 21, null, 0);
+        clrThunk = new ModuleMethod(frame1, 22, null, 0);
         formAfterCreationThunk = new ModuleMethod(frame1, 23, null, 0);
         SimpleSymbol symbol9 = screen1InitializeSymbol;
         Screen1$Initialize = new ModuleMethod(frame1, 24, symbol9, 0);

@@ -255,7 +255,7 @@ public class Web$frame extends ModuleBody {
                 runtime.callComponentMethod(Web.bottomNavigation, Web.addItemMethod, LList.list3("Reload", "refresh.png", Web.reloadItemId), Web.reloadItemArgTypesCopy);
                 return runtime.callComponentMethod(Web.bottomNavigation, Web.addItemMethod, LList.list3("Share", "share.png", Web.shareItemId), Web.shareItemArgTypesCopy);
             case 22:
-                return Web.addItemsProcedureName;
+                return Web.navigationProcedure;
             case 23:
                 Web web3 = Web.Web;
                 // Closes the current screen first and then opens "Main". Both steps go through
@@ -269,7 +269,7 @@ public class Web$frame extends ModuleBody {
                 // Same as case 23 except for the Copy type list passed with "Main".
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.openMainArgTypesCopy, "open another screen");
             case 25:
-                return Web.openMainProcedureName;
+                return Web.clrProcedure;
             case 26:
                 Web web5 = Web.Web;
                 // Returns the start value reported by the runtime primitive.

@@ -67,14 +67,14 @@ public class Web extends Form implements Runnable {
      * These static methods are assigned in the constructor. They are null until a Web instance is
      * built, and each later instance replaces them.
      */
-    public static ModuleMethod nullValue = null;
-    public static ModuleMethod navigationValue = null;
-    public static ModuleMethod addItemsProcedureName = null;
-    public static ModuleMethod navigationFallback = null;
-    public static ModuleMethod clrValue = null;
-    public static ModuleMethod openMainProcedureName = null;
-    public static ModuleMethod clrFallback = null;
-    public static ModuleMethod getWebValueFallback = null;
+    public static ModuleMethod theNullValueThunk = null;
+    public static ModuleMethod navigationReplProcedure = null;
+    public static ModuleMethod navigationProcedure = null;
+    public static ModuleMethod navigationThunk = null;
+    public static ModuleMethod clrReplProcedure = null;
+    public static ModuleMethod clrProcedure = null;
+    public static ModuleMethod clrThunk = null;
+    public static ModuleMethod getWebValueThunk = null;
     public static ModuleMethod initialFormAction = null;
     public static ModuleMethod getReadyContProps = null;
     public static ModuleMethod getReadyContFallback = null;
@@ -295,7 +295,7 @@ public class Web extends Form implements Runnable {
     public static final SimpleSymbol getWebValueSymbol;
     public static final PairWithPosition openMainArgTypesCopy;
     public static final PairWithPosition openMainArgTypes;
-    public static final SimpleSymbol clrParamSymbol;
+    public static final SimpleSymbol clrProcedureName;
     public static final PairWithPosition shareItemArgTypesCopy;
     public static final PairWithPosition reloadItemArgTypesCopy;
     public static final PairWithPosition homeItemArgTypesCopy;
@@ -307,7 +307,7 @@ public class Web extends Form implements Runnable {
     public static final IntNum homeItemId;
     public static final SimpleSymbol addItemMethod;
     public static final SimpleSymbol bottomNavigation;
-    public static final SimpleSymbol navigationParamSymbol;
+    public static final SimpleSymbol navigationProcedureName;
     public static final SimpleSymbol theNullValueSymbol;
     public static final SimpleSymbol getMessageSymbol;
     public static final SimpleSymbol webForm;
@@ -684,7 +684,7 @@ public class Web extends Form implements Runnable {
         openMainArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 37043);
-        clrParamSymbol = (SimpleSymbol) a_2.f("p$clr");
+        clrProcedureName = (SimpleSymbol) a_2.f("p$clr");
         shareItemArgTypesCopy = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(numberType, LList.Empty,
@@ -744,7 +744,7 @@ public class Web extends Form implements Runnable {
         homeItemId = IntNum.make(1);
         addItemMethod = (SimpleSymbol) a_2.f("addItem");
         bottomNavigation = (SimpleSymbol) a_2.f("Bottom_Navigation1");
-        navigationParamSymbol = (SimpleSymbol) a_2.f("p$navigation");
+        navigationProcedureName = (SimpleSymbol) a_2.f("p$navigation");
         theNullValueSymbol = (SimpleSymbol) a_2.f("*the-null-value*");
         getMessageSymbol = (SimpleSymbol) a_2.f("getMessage");
         webForm = (SimpleSymbol) a_2.f("Web");
@@ -776,14 +776,14 @@ public class Web extends Form implements Runnable {
 
         // In the REPL everything goes straight into the live form; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(navigationParamSymbol, navigationValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(navigationProcedureName, navigationReplProcedure), $result);
         } else {
-            addToGlobalVars(navigationParamSymbol, navigationFallback);
+            addToGlobalVars(navigationProcedureName, navigationThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clrParamSymbol, clrValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clrProcedureName, clrReplProcedure), $result);
         } else {
-            addToGlobalVars(clrParamSymbol, clrFallback);
+            addToGlobalVars(clrProcedureName, clrThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL, g$GetWebValue holds the value the screen was started with.
@@ -791,7 +791,7 @@ public class Web extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(getWebValueSymbol,
                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), $result);
         } else {
-            addToGlobalVars(getWebValueSymbol, getWebValueFallback);
+            addToGlobalVars(getWebValueSymbol, getWebValueThunk);
         }
 
         // Only the REPL sets the screen properties here one by one, and only the last result is
@@ -1052,7 +1052,7 @@ public class Web extends Form implements Runnable {
         runtime.callComponentMethod(interstitialAd, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/0000000000"), webInitLoadAdPosition);
         // p$navigation is looked up as a global and applied with no arguments, so it must be bound
         // to a procedure of no arguments.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigationParamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigationProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Button1 is shown here and hidden again by the first Clock1 tick.
         runtime.setAndCoerceProperty$Ex(loadingLabel, visibleProperty, Boolean.TRUE, booleanType);
         // The viewer opens the value the screen was started with.
@@ -1066,7 +1066,7 @@ public class Web extends Form implements Runnable {
             // GoBack takes no arguments and has no position list, hence the two empty lists.
             return runtime.callComponentMethod(navigationSpacer, goBackSymbol, LList.Empty, LList.Empty);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clrParamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clrProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Ready$Click() throws Throwable {
@@ -1091,7 +1091,7 @@ public class Web extends Form implements Runnable {
         // to Values.empty.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(any$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"), "Unbound Variable") : any$title, "Home"), selectHomeComparePosition, "=") != Boolean.FALSE) {
             // Home runs the procedure held in p$clr with no arguments.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clrParamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clrProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(any$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"), "Unbound Variable") : any$title, "Reload"), selectReloadComparePosition, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(navigationSpacer, reloadSymbol, LList.Empty, LList.Empty);
@@ -1119,7 +1119,7 @@ public class Web extends Form implements Runnable {
         any$title = runtime.sanitizeComponentData(any$title);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(any$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"), "Unbound Variable") : any$title, "Home"), reselectHomeComparePosition, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clrParamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clrProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(any$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"), "Unbound Variable") : any$title, "Reload"), reselectReloadComparePosition, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(navigationSpacer, reloadSymbol, LList.Empty, LList.Empty);
@@ -1384,7 +1384,7 @@ public class Web extends Form implements Runnable {
                 // This is consed onto the front of the still unreversed global queue. After the
                 // reversal below, *the-null-value* is therefore created after p$navigation, p$clr
                 // and g$GetWebValue.
-                addToGlobalVars(theNullValueSymbol, nullValue);
+                addToGlobalVars(theNullValueSymbol, theNullValueThunk);
                 // The queued form actions are forced oldest first, before any component exists.
                 // Each is a Promise, so forcing evaluates its body once.
                 for (Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = ((Pair) thunk).getCdr()) {
@@ -1495,18 +1495,18 @@ public class Web extends Form implements Runnable {
         // last global.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
-        nullValue = nullValueMethod;
+        theNullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // The other nameless zero-argument methods are the global initializers, the form property
         // action and the per-component property thunks handed to the addTo* calls in run(). The
         // named ones are event handlers; those taking one event argument use 4097.
-        navigationValue = new ModuleMethod(frame, 20, null, 0);
-        addItemsProcedureName = new ModuleMethod(frame, 21, null, 0);
-        navigationFallback = new ModuleMethod(frame, 22, null, 0);
-        clrValue = new ModuleMethod(frame, 23, null, 0);
-        openMainProcedureName = new ModuleMethod(frame, 24, null, 0);
-        clrFallback = new ModuleMethod(frame, 25, null, 0);
-        getWebValueFallback = new ModuleMethod(frame, 26, null, 0);
+        navigationReplProcedure = new ModuleMethod(frame, 20, null, 0);
+        navigationProcedure = new ModuleMethod(frame, 21, null, 0);
+        navigationThunk = new ModuleMethod(frame, 22, null, 0);
+        clrReplProcedure = new ModuleMethod(frame, 23, null, 0);
+        clrProcedure = new ModuleMethod(frame, 24, null, 0);
+        clrThunk = new ModuleMethod(frame, 25, null, 0);
+        getWebValueThunk = new ModuleMethod(frame, 26, null, 0);
         initialFormAction = new ModuleMethod(frame, 27, null, 0);
         Web$Initialize = new ModuleMethod(frame, 28, webInitializeSymbol, 0);
         Web$BackPressed = new ModuleMethod(frame, 29, webBackPressedSymbol, 0);
