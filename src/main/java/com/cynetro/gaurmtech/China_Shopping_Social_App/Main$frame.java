@@ -1249,7 +1249,7 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(webView, Main.paddingProperty, "0,0,0,0", textType);
                     Boolean on = Boolean.TRUE;
                     SimpleSymbol booleanType = Main.booleanType;
-                    runtime.setAndCoerceProperty$Ex(webView, Main.followLinksProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(webView, Main.ignoreSslErrorsProperty, on, booleanType);
                     return runtime.setAndCoerceProperty$Ex(webView, Main.widthProperty, fillParent, numberType);
                 }
             // Repeats case 102 exactly. Keep the two in step.
@@ -1266,7 +1266,7 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(webView, Main.paddingProperty, "0,0,0,0", textType);
                     Boolean on = Boolean.TRUE;
                     SimpleSymbol booleanType = Main.booleanType;
-                    runtime.setAndCoerceProperty$Ex(webView, Main.followLinksProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(webView, Main.ignoreSslErrorsProperty, on, booleanType);
                     return runtime.setAndCoerceProperty$Ex(webView, Main.widthProperty, fillParent, numberType);
                 }
             // Ad container. Its height comes from Main.adContainerHeight and its width fills the
@@ -1308,7 +1308,7 @@ public class Main$frame extends ModuleBody
                     Boolean on = Boolean.TRUE;
                     SimpleSymbol booleanType = Main.booleanType;
                     SimpleSymbol adBanner = Main.adBannerSymbol;
-                    runtime.setAndCoerceProperty$Ex(adBanner, Main.testModeProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(adBanner, Main.consentProperty, on, booleanType);
                     SimpleSymbol margin = Main.marginProperty;
                     SimpleSymbol textType = Main.textType;
                     runtime.setAndCoerceProperty$Ex(adBanner, margin, "0,0,0,0", textType);
@@ -1320,7 +1320,7 @@ public class Main$frame extends ModuleBody
                     Boolean on = Boolean.TRUE;
                     SimpleSymbol booleanType = Main.booleanType;
                     SimpleSymbol adBanner = Main.adBannerSymbol;
-                    runtime.setAndCoerceProperty$Ex(adBanner, Main.testModeProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(adBanner, Main.consentProperty, on, booleanType);
                     SimpleSymbol margin = Main.marginProperty;
                     SimpleSymbol textType = Main.textType;
                     runtime.setAndCoerceProperty$Ex(adBanner, margin, "0,0,0,0", textType);
@@ -1330,26 +1330,25 @@ public class Main$frame extends ModuleBody
             // runs in apply1.
             case 110:
                 return form.Admob_Banner1$AdLoaded();
-            // Layout settings. Width and height are set, in that order, from Main.layoutWidth and
-            // Main.layoutHeight.
+            // SmartAppRate1's star colours: the background, then the stars.
             case 111:
                 {
-                    SimpleSymbol layoutSettings = Main.layoutSettingsSymbol;
-                    SimpleSymbol layoutWidthProperty = Main.layoutWidthProperty;
-                    IntNum layoutWidth = Main.layoutWidth;
+                    SimpleSymbol smartAppRate1 = Main.smartAppRate1Symbol;
+                    SimpleSymbol starBackgroundProperty = Main.starBackgroundProperty;
+                    IntNum starBackground = Main.starBackground;
                     SimpleSymbol numberType = Main.numberType;
-                    runtime.setAndCoerceProperty$Ex(layoutSettings, layoutWidthProperty, layoutWidth, numberType);
-                    return runtime.setAndCoerceProperty$Ex(layoutSettings, Main.layoutHeightProperty, Main.layoutHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(smartAppRate1, starBackgroundProperty, starBackground, numberType);
+                    return runtime.setAndCoerceProperty$Ex(smartAppRate1, Main.starColorProperty, Main.starColor, numberType);
                 }
             // Repeats case 111 exactly. Keep the two in step.
             case 112:
                 {
-                    SimpleSymbol layoutSettings = Main.layoutSettingsSymbol;
-                    SimpleSymbol layoutWidthProperty = Main.layoutWidthProperty;
-                    IntNum layoutWidth = Main.layoutWidth;
+                    SimpleSymbol smartAppRate1 = Main.smartAppRate1Symbol;
+                    SimpleSymbol starBackgroundProperty = Main.starBackgroundProperty;
+                    IntNum starBackground = Main.starBackground;
                     SimpleSymbol numberType = Main.numberType;
-                    runtime.setAndCoerceProperty$Ex(layoutSettings, layoutWidthProperty, layoutWidth, numberType);
-                    return runtime.setAndCoerceProperty$Ex(layoutSettings, Main.layoutHeightProperty, Main.layoutHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(smartAppRate1, starBackgroundProperty, starBackground, numberType);
+                    return runtime.setAndCoerceProperty$Ex(smartAppRate1, Main.starColorProperty, Main.starColor, numberType);
                 }
             // Intent setup. The action is set before the data URI. With the VIEW action, Android
             // chooses an app that can open the given https link.
@@ -1380,14 +1379,14 @@ public class Main$frame extends ModuleBody
                 {
                     Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = Main.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Main.inAppUpdateSymbol, Main.immediateUpdateProperty, off, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Main.inAppUpdateSymbol, Main.flexibleProperty, off, booleanType);
                 }
             // Repeats case 116 exactly. Keep the two in step.
             case 117:
                 {
                     Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = Main.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(Main.inAppUpdateSymbol, Main.immediateUpdateProperty, off, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(Main.inAppUpdateSymbol, Main.flexibleProperty, off, booleanType);
                 }
             // Any selector without a case here goes to the superclass.
             default:

@@ -302,7 +302,7 @@ public class Main extends Form implements Runnable {
   public static final SimpleSymbol inAppUpdate1UpdateAvailableHandler;
   public static final SimpleSymbol completeUpdateMethod;
   public static final FString inAppUpdate1Type;
-  public static final SimpleSymbol immediateUpdateProperty;
+  public static final SimpleSymbol flexibleProperty;
   public static final SimpleSymbol inAppUpdateSymbol;
   public static final FString inAppUpdate1ReplType;
   public static final SimpleSymbol afterChoosingEvent;
@@ -317,10 +317,10 @@ public class Main extends Form implements Runnable {
   public static final SimpleSymbol actionProperty;
   public static final FString rateActivityReplType;
   public static final FString smartAppRate1Type;
-  public static final IntNum layoutHeight;
-  public static final SimpleSymbol layoutHeightProperty;
-  public static final IntNum layoutWidth;
-  public static final SimpleSymbol layoutWidthProperty;
+  public static final IntNum starColor;
+  public static final SimpleSymbol starColorProperty;
+  public static final IntNum starBackground;
+  public static final SimpleSymbol starBackgroundProperty;
   public static final FString smartAppRate1ReplType;
   public static final SimpleSymbol adLoadedEvent;
   public static final SimpleSymbol admobBanner1AdLoadedHandler;
@@ -329,7 +329,7 @@ public class Main extends Form implements Runnable {
   public static final SimpleSymbol textType;
   public static final PairWithPosition reloadBannerAdArgTypes;
   public static final FString admobBanner1Type;
-  public static final SimpleSymbol testModeProperty;
+  public static final SimpleSymbol consentProperty;
   public static final FString admobBanner1ReplType;
   public static final FString horizontalArrangement2Type;
   public static final IntNum adContainerHeight;
@@ -340,7 +340,7 @@ public class Main extends Form implements Runnable {
   public static final PairWithPosition openWebScreenArgTypes;
   public static final SimpleSymbol valueVariable;
   public static final FString webView1Type;
-  public static final SimpleSymbol followLinksProperty;
+  public static final SimpleSymbol ignoreSslErrorsProperty;
   public static final FString webView1ReplType;
   public static final FString verticalArrangement1Type;
   public static final SimpleSymbol contentSymbol;
@@ -573,7 +573,7 @@ public class Main extends Form implements Runnable {
   public static final PairWithPosition rateMeReplArgTypes;
   public static final IntNum rippleColor;
   public static final SimpleSymbol smartAppRateMethod;
-  public static final SimpleSymbol layoutSettingsSymbol;
+  public static final SimpleSymbol smartAppRate1Symbol;
   public static final SimpleSymbol rateMeProcedureName;
   public static final SimpleSymbol theNullValueName;
   public static final SimpleSymbol getMessageName;
@@ -615,7 +615,7 @@ public class Main extends Form implements Runnable {
     inAppUpdate1UpdateAvailableHandler = (SimpleSymbol) a_2.f("In-App_Update1$UpdateAvailable");
     completeUpdateMethod = (SimpleSymbol) a_2.f("CompleteUpdate");
     inAppUpdate1Type = new FString("com.google.appinventor.components.runtime.GPlayAppUpdater");
-    immediateUpdateProperty = (SimpleSymbol) a_2.f("Flexible");
+    flexibleProperty = (SimpleSymbol) a_2.f("Flexible");
     inAppUpdateSymbol = (SimpleSymbol) a_2.f("In-App_Update1");
     inAppUpdate1ReplType = new FString("com.google.appinventor.components.runtime.GPlayAppUpdater");
     afterChoosingEvent = (SimpleSymbol) a_2.f("AfterChoosing");
@@ -634,10 +634,10 @@ public class Main extends Form implements Runnable {
     // IntNum.make with an int array takes the least significant word first. A trailing 0 word
     // keeps the result positive, so {-1, 0} is 4294967295, the bit pattern of -1 read as unsigned
     // 32 bits.
-    layoutHeight = IntNum.make(new int[] {-256, 0});
-    layoutHeightProperty = (SimpleSymbol) a_2.f("Star_Color");
-    layoutWidth = IntNum.make(new int[] {-15616, 0});
-    layoutWidthProperty = (SimpleSymbol) a_2.f("Star_Background");
+    starColor = IntNum.make(new int[] {-256, 0});
+    starColorProperty = (SimpleSymbol) a_2.f("Star_Color");
+    starBackground = IntNum.make(new int[] {-15616, 0});
+    starBackgroundProperty = (SimpleSymbol) a_2.f("Star_Background");
     smartAppRate1ReplType = new FString("yt.DeepHost.SmartAppRate.SmartAppRate");
     adLoadedEvent = (SimpleSymbol) a_2.f("AdLoaded");
     admobBanner1AdLoadedHandler = (SimpleSymbol) a_2.f("Admob_Banner1$AdLoaded");
@@ -646,7 +646,7 @@ public class Main extends Form implements Runnable {
     textType = (SimpleSymbol) a_2.f("text");
     reloadBannerAdArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 3023052), yailFile, 3023046);
     admobBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-    testModeProperty = (SimpleSymbol) a_2.f("Consent");
+    consentProperty = (SimpleSymbol) a_2.f("Consent");
     admobBanner1ReplType = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
     horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     adContainerHeight = IntNum.make(70);
@@ -657,7 +657,7 @@ public class Main extends Form implements Runnable {
     openWebScreenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 2900138), yailFile, 2900132);
     valueVariable = (SimpleSymbol) a_2.f("$value");
     webView1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
-    followLinksProperty = (SimpleSymbol) a_2.f("IgnoreSslErrors");
+    ignoreSslErrorsProperty = (SimpleSymbol) a_2.f("IgnoreSslErrors");
     webView1ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
     verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     contentSymbol = (SimpleSymbol) a_2.f("Vertical_Arrangement1");
@@ -896,7 +896,7 @@ public class Main extends Form implements Runnable {
     rateMeReplArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile, 32874), yailFile, 32866);
     rippleColor = IntNum.make(5);
     smartAppRateMethod = (SimpleSymbol) a_2.f("SmartAppRate");
-    layoutSettingsSymbol = (SimpleSymbol) a_2.f("SmartAppRate1");
+    smartAppRate1Symbol = (SimpleSymbol) a_2.f("SmartAppRate1");
     rateMeProcedureName = (SimpleSymbol) a_2.f("p$rateme");
     theNullValueName = (SimpleSymbol) a_2.f("*the-null-value*");
     getMessageName = (SimpleSymbol) a_2.f("getMessage");
@@ -1300,9 +1300,9 @@ public class Main extends Form implements Runnable {
 
     SmartAppRate1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(mainName, smartAppRate1ReplType, layoutSettingsSymbol, smartAppRate1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(mainName, smartAppRate1ReplType, smartAppRate1Symbol, smartAppRate1ReplInit), consumer);
     else
-      addToComponents(mainName, smartAppRate1Type, layoutSettingsSymbol, smartAppRate1Init);
+      addToComponents(mainName, smartAppRate1Type, smartAppRate1Symbol, smartAppRate1Init);
     RateActivitiy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(mainName, rateActivityReplType, intentSymbol, rateActivityReplInit), consumer);
@@ -1366,7 +1366,7 @@ public class Main extends Form implements Runnable {
    */
   public static Object rateMeRepl() throws Throwable
   {
-    return runtime.callComponentMethod(layoutSettingsSymbol, smartAppRateMethod, LList.list2(rippleColor, rippleColor), rateMeReplArgTypes);
+    return runtime.callComponentMethod(smartAppRate1Symbol, smartAppRateMethod, LList.list2(rippleColor, rippleColor), rateMeReplArgTypes);
   }
 
   /**
@@ -1374,7 +1374,7 @@ public class Main extends Form implements Runnable {
    */
   public static Object rateMe() throws Throwable
   {
-    return runtime.callComponentMethod(layoutSettingsSymbol, smartAppRateMethod, LList.list2(rippleColor, rippleColor), rateMeArgTypes);
+    return runtime.callComponentMethod(smartAppRate1Symbol, smartAppRateMethod, LList.list2(rippleColor, rippleColor), rateMeArgTypes);
   }
 
   /**

@@ -445,21 +445,21 @@ public class Web$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.backgroundColorProperty, Web.bottomNavigationBackgroundColor, Web.numberType);
                 runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.marginProperty, "0,0,0,0", Web.textType);
                 runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.paddingProperty, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.selectedColorProperty, Web.selectedColor, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.selectedTextColorProperty, Web.selectedTextColor, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.textSizeProperty, Web.textSize, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.unselectedColorProperty, Web.unselectedColor, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.unselectedTextColorProperty, Web.unselectedTextColor, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.iconSelectedColorProperty, Web.iconSelectedColor, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.iconUnSelectedColorProperty, Web.iconUnSelectedColor, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.rippleColorProperty, Web.rippleColor, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.titleSelectedColorProperty, Web.titleSelectedColor, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.titleUnSelectedColorProperty, Web.titleUnSelectedColor, Web.numberType);
                 return runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.widthProperty, Web.fillParent, Web.numberType);
             case 52:
                 runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.backgroundColorProperty, Web.bottomNavigationBackgroundColor, Web.numberType);
                 runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.marginProperty, "0,0,0,0", Web.textType);
                 runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.paddingProperty, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.selectedColorProperty, Web.selectedColor, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.selectedTextColorProperty, Web.selectedTextColor, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.textSizeProperty, Web.textSize, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.unselectedColorProperty, Web.unselectedColor, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.unselectedTextColorProperty, Web.unselectedTextColor, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.iconSelectedColorProperty, Web.iconSelectedColor, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.iconUnSelectedColorProperty, Web.iconUnSelectedColor, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.rippleColorProperty, Web.rippleColor, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.titleSelectedColorProperty, Web.titleSelectedColor, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.titleUnSelectedColorProperty, Web.titleUnSelectedColor, Web.numberType);
                 return runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.widthProperty, Web.fillParent, Web.numberType);
             case 56:
                 return this.form.Network_Tools1$NetworkDisconnected();
@@ -473,9 +473,9 @@ public class Web$frame extends ModuleBody {
                 return this.form.Clock1$Timer();
             case 60:
                 // Both selectors in this pair set the interstitial flag property to true.
-                return runtime.setAndCoerceProperty$Ex(Web.interstitialAd, Web.interstitialFlagProperty, Boolean.TRUE, Web.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Web.interstitialAd, Web.consentProperty, Boolean.TRUE, Web.booleanType);
             case 61:
-                return runtime.setAndCoerceProperty$Ex(Web.interstitialAd, Web.interstitialFlagProperty, Boolean.TRUE, Web.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Web.interstitialAd, Web.consentProperty, Boolean.TRUE, Web.booleanType);
             default:
                 return super.apply0(moduleMethod);
         }

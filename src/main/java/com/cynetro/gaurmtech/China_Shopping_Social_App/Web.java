@@ -130,7 +130,7 @@ public class Web extends Form implements Runnable {
     public static final SimpleSymbol adFailedToDisplaySymbol;
     public static final SimpleSymbol admobInterstitial1AdFailedToDisplaySymbol;
     public static final FString admobInterstitialTypeName;
-    public static final SimpleSymbol interstitialFlagProperty;
+    public static final SimpleSymbol consentProperty;
     public static final FString admobInterstitialReplTypeName;
     public static final SimpleSymbol timerSymbol;
     public static final SimpleSymbol clock1TimerSymbol;
@@ -187,16 +187,16 @@ public class Web extends Form implements Runnable {
     public static final PairWithPosition selectHomeComparePosition;
     public static final SimpleSymbol titleParamSymbol;
     public static final FString bottomNavigationTypeName;
-    public static final IntNum unselectedTextColor;
-    public static final SimpleSymbol unselectedTextColorProperty;
-    public static final IntNum unselectedColor;
-    public static final SimpleSymbol unselectedColorProperty;
-    public static final IntNum textSize;
-    public static final SimpleSymbol textSizeProperty;
-    public static final IntNum selectedTextColor;
-    public static final SimpleSymbol selectedTextColorProperty;
-    public static final IntNum selectedColor;
-    public static final SimpleSymbol selectedColorProperty;
+    public static final IntNum titleUnSelectedColor;
+    public static final SimpleSymbol titleUnSelectedColorProperty;
+    public static final IntNum titleSelectedColor;
+    public static final SimpleSymbol titleSelectedColorProperty;
+    public static final IntNum rippleColor;
+    public static final SimpleSymbol rippleColorProperty;
+    public static final IntNum iconUnSelectedColor;
+    public static final SimpleSymbol iconUnSelectedColorProperty;
+    public static final IntNum iconSelectedColor;
+    public static final SimpleSymbol iconSelectedColorProperty;
     public static final IntNum bottomNavigationBackgroundColor;
     public static final FString bottomNavigationReplTypeName;
     public static final FString webViewerTypeName;
@@ -405,7 +405,7 @@ public class Web extends Form implements Runnable {
         adFailedToDisplaySymbol = (SimpleSymbol) a_2.f("AdFailedToDisplay");
         admobInterstitial1AdFailedToDisplaySymbol = (SimpleSymbol) a_2.f("Admob_Interstitial1$AdFailedToDisplay");
         admobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-        interstitialFlagProperty = (SimpleSymbol) a_2.f("Consent");
+        consentProperty = (SimpleSymbol) a_2.f("Consent");
         admobInterstitialReplTypeName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
         timerSymbol = (SimpleSymbol) a_2.f("Timer");
         clock1TimerSymbol = (SimpleSymbol) a_2.f("Clock1$Timer");
@@ -561,16 +561,16 @@ public class Web extends Form implements Runnable {
         bottomNavigationTypeName = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
         // This is a two-word IntNum, low word first. The zero high word keeps the value positive,
         // so {-16777216, 0} is 4278190080 (0xFF000000), not -16777216.
-        unselectedTextColor = IntNum.make(new int[] { -16777216, 0 });
-        unselectedTextColorProperty = (SimpleSymbol) a_2.f("TitleUnSelectedColor");
-        unselectedColor = IntNum.make(new int[] { -16777216, 0 });
-        unselectedColorProperty = (SimpleSymbol) a_2.f("TitleSelectedColor");
-        textSize = IntNum.make(new int[] { -16777216, 0 });
-        textSizeProperty = (SimpleSymbol) a_2.f("RippleColor");
-        selectedTextColor = IntNum.make(new int[] { -16777216, 0 });
-        selectedTextColorProperty = (SimpleSymbol) a_2.f("IconUnSelectedColor");
-        selectedColor = IntNum.make(new int[] { -16777216, 0 });
-        selectedColorProperty = (SimpleSymbol) a_2.f("IconSelectedColor");
+        titleUnSelectedColor = IntNum.make(new int[] { -16777216, 0 });
+        titleUnSelectedColorProperty = (SimpleSymbol) a_2.f("TitleUnSelectedColor");
+        titleSelectedColor = IntNum.make(new int[] { -16777216, 0 });
+        titleSelectedColorProperty = (SimpleSymbol) a_2.f("TitleSelectedColor");
+        rippleColor = IntNum.make(new int[] { -16777216, 0 });
+        rippleColorProperty = (SimpleSymbol) a_2.f("RippleColor");
+        iconUnSelectedColor = IntNum.make(new int[] { -16777216, 0 });
+        iconUnSelectedColorProperty = (SimpleSymbol) a_2.f("IconUnSelectedColor");
+        iconSelectedColor = IntNum.make(new int[] { -16777216, 0 });
+        iconSelectedColorProperty = (SimpleSymbol) a_2.f("IconSelectedColor");
         // Read the same way, {-134217729, 0} is 4160749567 (0xF7FFFFFF).
         bottomNavigationBackgroundColor = IntNum.make(new int[] { -134217729, 0 });
         bottomNavigationReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
