@@ -123,9 +123,8 @@ public class Main$frame extends ModuleBody
                 return Main.middlePanelRuntimeInit();
             case 42:
                 return Main.dividerInit();
-            // Divider settings. Margins are disabled both through hasMargins and through margin
-            // "0,0,3,3". Text alignment and text color are set even though no text is assigned
-            // here.
+            // Divider settings. It is hidden (Visible off), with margin "0,0,3,3". Text alignment
+            // and text color are set even though no text is assigned here.
             case 43:
                 {
                     SimpleSymbol divider = Main.dividerSymbol;
@@ -142,12 +141,12 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(divider, Main.textColorProperty, Main.dividerTextColor, numberType);
                     Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = Main.booleanType;
-                    runtime.setAndCoerceProperty$Ex(divider, Main.hasMarginsProperty, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(divider, Main.visibleProperty, off, booleanType);
                     return runtime.setAndCoerceProperty$Ex(divider, Main.widthProperty, Main.dividerWidth, numberType);
                 }
-            // Home menu row. The row itself is clickable, enabled, gives feedback and ripples with
-            // Main.rippleColor. Its margin "0,0,30,10" differs from the "0,0,0,10" used by the
-            // Share, Rate, Policy and Exit rows.
+            // Home menu row. The row itself is clickable, full clickable and long clickable, with
+            // compat padding and a radius of Main.rippleColor. Its margin "0,0,30,10" differs from
+            // the "0,0,0,10" used by the Share, Rate, Policy and Exit rows.
             case 44:
                 {
                     SimpleSymbol row = Main.menuHomeSymbol;
@@ -161,14 +160,14 @@ public class Main$frame extends ModuleBody
                     SimpleSymbol clickable = Main.clickableProperty;
                     SimpleSymbol booleanType = Main.booleanType;
                     runtime.setAndCoerceProperty$Ex(row, clickable, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.enabledProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.feedbackProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.compatPaddingProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.fullClickableProperty, on, booleanType);
                     SimpleSymbol margin = Main.marginProperty;
                     SimpleSymbol textType = Main.textType;
                     runtime.setAndCoerceProperty$Ex(row, margin, "0,0,30,10", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.rippleProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.rippleColorProperty, Main.rippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.radiusProperty, Main.rippleColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(row, Main.widthProperty, Main.homeRowWidth, numberType);
                 }
             // Repeats the settings of case 44 exactly. Keep the two in step when either changes.
@@ -185,14 +184,14 @@ public class Main$frame extends ModuleBody
                     SimpleSymbol clickable = Main.clickableProperty;
                     SimpleSymbol booleanType = Main.booleanType;
                     runtime.setAndCoerceProperty$Ex(row, clickable, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.enabledProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.feedbackProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.compatPaddingProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.fullClickableProperty, on, booleanType);
                     SimpleSymbol margin = Main.marginProperty;
                     SimpleSymbol textType = Main.textType;
                     runtime.setAndCoerceProperty$Ex(row, margin, "0,0,30,10", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.rippleProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.rippleColorProperty, Main.rippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.radiusProperty, Main.rippleColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(row, Main.widthProperty, Main.homeRowWidth, numberType);
                 }
             // Tapping the Home row runs this handler. The row blocks above enable clicks for it.
@@ -265,7 +264,7 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(label, Main.textProperty, "Home", textType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textAlignmentProperty, Main.textAlignment, numberType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textColorProperty, Main.homeLabelColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(label, Main.hasMarginsProperty, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(label, Main.visibleProperty, off, booleanType);
                     return runtime.setAndCoerceProperty$Ex(label, Main.widthProperty, Main.fillParent, numberType);
                 }
             // Repeats case 49 exactly. Keep the two in step.
@@ -290,7 +289,7 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(label, Main.textProperty, "Home", textType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textAlignmentProperty, Main.textAlignment, numberType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textColorProperty, Main.homeLabelColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(label, Main.hasMarginsProperty, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(label, Main.visibleProperty, off, booleanType);
                     return runtime.setAndCoerceProperty$Ex(label, Main.widthProperty, Main.fillParent, numberType);
                 }
             // Share row. Same shape as the Home row but with Main.shareRowColor,
@@ -308,14 +307,14 @@ public class Main$frame extends ModuleBody
                     SimpleSymbol clickable = Main.clickableProperty;
                     SimpleSymbol booleanType = Main.booleanType;
                     runtime.setAndCoerceProperty$Ex(row, clickable, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.enabledProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.feedbackProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.compatPaddingProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.fullClickableProperty, on, booleanType);
                     SimpleSymbol margin = Main.marginProperty;
                     SimpleSymbol textType = Main.textType;
                     runtime.setAndCoerceProperty$Ex(row, margin, "0,0,0,10", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.rippleProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.rippleColorProperty, Main.rippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.radiusProperty, Main.rippleColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(row, Main.widthProperty, Main.shareRowWidth, numberType);
                 }
             // Repeats case 51 exactly. Keep the two in step.
@@ -332,14 +331,14 @@ public class Main$frame extends ModuleBody
                     SimpleSymbol clickable = Main.clickableProperty;
                     SimpleSymbol booleanType = Main.booleanType;
                     runtime.setAndCoerceProperty$Ex(row, clickable, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.enabledProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.feedbackProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.compatPaddingProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.fullClickableProperty, on, booleanType);
                     SimpleSymbol margin = Main.marginProperty;
                     SimpleSymbol textType = Main.textType;
                     runtime.setAndCoerceProperty$Ex(row, margin, "0,0,0,10", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.rippleProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.rippleColorProperty, Main.rippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.radiusProperty, Main.rippleColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(row, Main.widthProperty, Main.shareRowWidth, numberType);
                 }
             case 53:
@@ -410,7 +409,7 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(label, Main.textProperty, "Share", textType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textAlignmentProperty, Main.textAlignment, numberType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textColorProperty, Main.shareLabelColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(label, Main.hasMarginsProperty, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(label, Main.visibleProperty, off, booleanType);
                     return runtime.setAndCoerceProperty$Ex(label, Main.widthProperty, Main.fillParent, numberType);
                 }
             // Repeats case 56 exactly. Keep the two in step.
@@ -435,7 +434,7 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(label, Main.textProperty, "Share", textType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textAlignmentProperty, Main.textAlignment, numberType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textColorProperty, Main.shareLabelColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(label, Main.hasMarginsProperty, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(label, Main.visibleProperty, off, booleanType);
                     return runtime.setAndCoerceProperty$Ex(label, Main.widthProperty, Main.fillParent, numberType);
                 }
             // Rate row. It uses its own color and width constants; the remaining flags match the
@@ -453,14 +452,14 @@ public class Main$frame extends ModuleBody
                     SimpleSymbol clickable = Main.clickableProperty;
                     SimpleSymbol booleanType = Main.booleanType;
                     runtime.setAndCoerceProperty$Ex(row, clickable, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.enabledProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.feedbackProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.compatPaddingProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.fullClickableProperty, on, booleanType);
                     SimpleSymbol margin = Main.marginProperty;
                     SimpleSymbol textType = Main.textType;
                     runtime.setAndCoerceProperty$Ex(row, margin, "0,0,0,10", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.rippleProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.rippleColorProperty, Main.rippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.radiusProperty, Main.rippleColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(row, Main.widthProperty, Main.rateRowWidth, numberType);
                 }
             // Repeats case 58 exactly. Keep the two in step.
@@ -477,14 +476,14 @@ public class Main$frame extends ModuleBody
                     SimpleSymbol clickable = Main.clickableProperty;
                     SimpleSymbol booleanType = Main.booleanType;
                     runtime.setAndCoerceProperty$Ex(row, clickable, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.enabledProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.feedbackProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.compatPaddingProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.fullClickableProperty, on, booleanType);
                     SimpleSymbol margin = Main.marginProperty;
                     SimpleSymbol textType = Main.textType;
                     runtime.setAndCoerceProperty$Ex(row, margin, "0,0,0,10", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.rippleProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.rippleColorProperty, Main.rippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.radiusProperty, Main.rippleColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(row, Main.widthProperty, Main.rateRowWidth, numberType);
                 }
             // Tapping the Rate row runs this handler.
@@ -554,7 +553,7 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(label, Main.textProperty, "Rate Us", textType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textAlignmentProperty, Main.textAlignment, numberType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textColorProperty, Main.rateLabelColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(label, Main.hasMarginsProperty, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(label, Main.visibleProperty, off, booleanType);
                     return runtime.setAndCoerceProperty$Ex(label, Main.widthProperty, Main.fillParent, numberType);
                 }
             // Repeats case 63 exactly. Keep the two in step.
@@ -579,7 +578,7 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(label, Main.textProperty, "Rate Us", textType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textAlignmentProperty, Main.textAlignment, numberType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textColorProperty, Main.rateLabelColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(label, Main.hasMarginsProperty, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(label, Main.visibleProperty, off, booleanType);
                     return runtime.setAndCoerceProperty$Ex(label, Main.widthProperty, Main.fillParent, numberType);
                 }
             // Privacy policy row. It has the same flags as the other rows, with its own color and
@@ -597,14 +596,14 @@ public class Main$frame extends ModuleBody
                     SimpleSymbol clickable = Main.clickableProperty;
                     SimpleSymbol booleanType = Main.booleanType;
                     runtime.setAndCoerceProperty$Ex(row, clickable, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.enabledProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.feedbackProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.compatPaddingProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.fullClickableProperty, on, booleanType);
                     SimpleSymbol margin = Main.marginProperty;
                     SimpleSymbol textType = Main.textType;
                     runtime.setAndCoerceProperty$Ex(row, margin, "0,0,0,10", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.rippleProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.rippleColorProperty, Main.rippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.radiusProperty, Main.rippleColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(row, Main.widthProperty, Main.policyRowWidth, numberType);
                 }
             // Repeats case 65 exactly. Keep the two in step.
@@ -621,14 +620,14 @@ public class Main$frame extends ModuleBody
                     SimpleSymbol clickable = Main.clickableProperty;
                     SimpleSymbol booleanType = Main.booleanType;
                     runtime.setAndCoerceProperty$Ex(row, clickable, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.enabledProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.feedbackProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.compatPaddingProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.fullClickableProperty, on, booleanType);
                     SimpleSymbol margin = Main.marginProperty;
                     SimpleSymbol textType = Main.textType;
                     runtime.setAndCoerceProperty$Ex(row, margin, "0,0,0,10", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.rippleProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.rippleColorProperty, Main.rippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.radiusProperty, Main.rippleColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(row, Main.widthProperty, Main.policyRowWidth, numberType);
                 }
             // Tapping the Policy row runs this handler.
@@ -699,7 +698,7 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(label, Main.textProperty, "Privacy Policy", textType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textAlignmentProperty, Main.textAlignment, numberType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textColorProperty, Main.policyLabelColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(label, Main.hasMarginsProperty, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(label, Main.visibleProperty, off, booleanType);
                     return runtime.setAndCoerceProperty$Ex(label, Main.widthProperty, Main.fillParent, numberType);
                 }
             // Repeats case 70 exactly. Keep the two in step.
@@ -724,7 +723,7 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(label, Main.textProperty, "Privacy Policy", textType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textAlignmentProperty, Main.textAlignment, numberType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textColorProperty, Main.policyLabelColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(label, Main.hasMarginsProperty, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(label, Main.visibleProperty, off, booleanType);
                     return runtime.setAndCoerceProperty$Ex(label, Main.widthProperty, Main.fillParent, numberType);
                 }
             // Exit row. It has the same flags as the other rows, with its own color and width.
@@ -741,14 +740,14 @@ public class Main$frame extends ModuleBody
                     SimpleSymbol clickable = Main.clickableProperty;
                     SimpleSymbol booleanType = Main.booleanType;
                     runtime.setAndCoerceProperty$Ex(row, clickable, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.enabledProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.feedbackProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.compatPaddingProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.fullClickableProperty, on, booleanType);
                     SimpleSymbol margin = Main.marginProperty;
                     SimpleSymbol textType = Main.textType;
                     runtime.setAndCoerceProperty$Ex(row, margin, "0,0,0,10", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.rippleProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.rippleColorProperty, Main.rippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.radiusProperty, Main.rippleColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(row, Main.widthProperty, Main.exitRowWidth, numberType);
                 }
             // Repeats case 72 exactly. Keep the two in step.
@@ -765,14 +764,14 @@ public class Main$frame extends ModuleBody
                     SimpleSymbol clickable = Main.clickableProperty;
                     SimpleSymbol booleanType = Main.booleanType;
                     runtime.setAndCoerceProperty$Ex(row, clickable, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.enabledProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.feedbackProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.compatPaddingProperty, on, booleanType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.fullClickableProperty, on, booleanType);
                     SimpleSymbol margin = Main.marginProperty;
                     SimpleSymbol textType = Main.textType;
                     runtime.setAndCoerceProperty$Ex(row, margin, "0,0,0,10", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.paddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(row, Main.rippleProperty, on, booleanType);
-                    runtime.setAndCoerceProperty$Ex(row, Main.rippleColorProperty, Main.rippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(row, Main.radiusProperty, Main.rippleColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(row, Main.widthProperty, Main.exitRowWidth, numberType);
                 }
             // Tapping the Exit row runs this handler.
@@ -840,7 +839,7 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(label, Main.textProperty, "Exit to App", textType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textAlignmentProperty, Main.textAlignment, numberType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textColorProperty, Main.exitLabelColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(label, Main.hasMarginsProperty, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(label, Main.visibleProperty, off, booleanType);
                     return runtime.setAndCoerceProperty$Ex(label, Main.widthProperty, Main.fillParent, numberType);
                 }
             // Repeats case 77 exactly. Keep the two in step.
@@ -865,11 +864,11 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(label, Main.textProperty, "Exit to App", textType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textAlignmentProperty, Main.textAlignment, numberType);
                     runtime.setAndCoerceProperty$Ex(label, Main.textColorProperty, Main.exitLabelColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(label, Main.hasMarginsProperty, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(label, Main.visibleProperty, off, booleanType);
                     return runtime.setAndCoerceProperty$Ex(label, Main.widthProperty, Main.fillParent, numberType);
                 }
             // Filler. Its height is set to Main.fillParent so it takes the space left over.
-            // Margins and padding are zero and hasMargins is off.
+            // Margins and padding are zero and it is hidden (Visible off).
             case 79:
                 {
                     IntNum fillParent = Main.fillParent;
@@ -882,7 +881,7 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(filler, Main.paddingProperty, "0,0,0,0", textType);
                     Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = Main.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(filler, Main.hasMarginsProperty, off, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(filler, Main.visibleProperty, off, booleanType);
                 }
             // Repeats case 79 exactly. Keep the two in step.
             case 80:
@@ -897,7 +896,7 @@ public class Main$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(filler, Main.paddingProperty, "0,0,0,0", textType);
                     Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = Main.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(filler, Main.hasMarginsProperty, off, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(filler, Main.visibleProperty, off, booleanType);
                 }
             // Title label. The typeface is passed as the text "2" and coerced by the runtime. HTML
             // formatting is on, and the width fills the parent.

@@ -473,10 +473,10 @@ public class Main extends Form implements Runnable {
   public static final SimpleSymbol closeMethod;
   public static final FString menuHomeType;
   public static final IntNum homeRowWidth;
-  public static final SimpleSymbol rippleColorProperty;
+  public static final SimpleSymbol radiusProperty;
   public static final SimpleSymbol rippleProperty;
-  public static final SimpleSymbol feedbackProperty;
-  public static final SimpleSymbol enabledProperty;
+  public static final SimpleSymbol fullClickableProperty;
+  public static final SimpleSymbol compatPaddingProperty;
   public static final SimpleSymbol clickableProperty;
   public static final IntNum homeRowColor;
   public static final SimpleSymbol alignVerticalProperty;
@@ -526,7 +526,7 @@ public class Main extends Form implements Runnable {
   public static final SimpleSymbol mainOnResumeHandler;
   public static final SimpleSymbol initializeEvent;
   public static final SimpleSymbol mainInitializeHandler;
-  public static final SimpleSymbol hasMarginsProperty;
+  public static final SimpleSymbol visibleProperty;
   public static final PairWithPosition addSidebarArgTypes;
   public static final SimpleSymbol menuLayoutName;
   public static final SimpleSymbol addSidebarMethod;
@@ -791,10 +791,10 @@ public class Main extends Form implements Runnable {
     closeMethod = (SimpleSymbol) a_2.f("Close");
     menuHomeType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     homeRowWidth = IntNum.make(-1070);
-    rippleColorProperty = (SimpleSymbol) a_2.f("Radius");
+    radiusProperty = (SimpleSymbol) a_2.f("Radius");
     rippleProperty = (SimpleSymbol) a_2.f("LongClickable");
-    feedbackProperty = (SimpleSymbol) a_2.f("FullClickable");
-    enabledProperty = (SimpleSymbol) a_2.f("CompatPadding");
+    fullClickableProperty = (SimpleSymbol) a_2.f("FullClickable");
+    compatPaddingProperty = (SimpleSymbol) a_2.f("CompatPadding");
     clickableProperty = (SimpleSymbol) a_2.f("Clickable");
     homeRowColor = IntNum.make(new int[] {-1835008, 0});
     alignVerticalProperty = (SimpleSymbol) a_2.f("AlignVertical");
@@ -846,7 +846,7 @@ public class Main extends Form implements Runnable {
     mainOnResumeHandler = (SimpleSymbol) a_2.f("Main$OnResume");
     initializeEvent = (SimpleSymbol) a_2.f("Initialize");
     mainInitializeHandler = (SimpleSymbol) a_2.f("Main$Initialize");
-    hasMarginsProperty = (SimpleSymbol) a_2.f("Visible");
+    visibleProperty = (SimpleSymbol) a_2.f("Visible");
     // AddSidebar takes one argument, typed as a component.
     addSidebarArgTypes = PairWithPosition.make((SimpleSymbol) a_2.f("component"), LList.Empty, yailFile, 143879);
     menuLayoutName = (SimpleSymbol) a_2.f("MenuLayout");
@@ -1451,7 +1451,7 @@ public class Main extends Form implements Runnable {
     // AddSidebar takes the component object itself, so MenuLayout is fetched from the form
     // environment rather than passed by name.
     runtime.callComponentMethod(sidebar1Name, addSidebarMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(menuLayoutName)), addSidebarArgTypes);
-    return runtime.setAndCoerceProperty$Ex(menuLayoutName, hasMarginsProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuLayoutName, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -1489,7 +1489,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(menuLayoutName, backgroundColorProperty, menuLayoutBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(menuLayoutName, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(menuLayoutName, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(menuLayoutName, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuLayoutName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1501,7 +1501,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(menuLayoutName, backgroundColorProperty, menuLayoutBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(menuLayoutName, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(menuLayoutName, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(menuLayoutName, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuLayoutName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1551,7 +1551,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label2Name, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, textAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, label2TextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Name, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParent, numberType);
   }
 
@@ -1563,7 +1563,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label2Name, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, textAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, label2TextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Name, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParent, numberType);
   }
 
@@ -1578,7 +1578,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(dividerSymbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(dividerSymbol, textAlignmentProperty, textAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(dividerSymbol, textColorProperty, dividerTextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(dividerSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dividerSymbol, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(dividerSymbol, widthProperty, dividerWidth, numberType);
   }
 
@@ -1682,7 +1682,7 @@ public class Main extends Form implements Runnable {
   public Object Admob_Banner1$AdLoaded() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adBannerSymbol, hasMarginsProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adBannerSymbol, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**

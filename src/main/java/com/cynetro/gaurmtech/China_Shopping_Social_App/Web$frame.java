@@ -436,11 +436,11 @@ public class Web$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Web.navigationArrangement, Web.paddingProperty, "0,0,0,0", Web.textType);
                 return runtime.setAndCoerceProperty$Ex(Web.navigationArrangement, Web.widthProperty, Web.fillParent, Web.numberType);
             case 49:
-                runtime.setAndCoerceProperty$Ex(Web.navigationSpacer, Web.marginProperty, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(Web.navigationSpacer, Web.paddingProperty, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(Web.webView, Web.marginProperty, "0,0,0,0", Web.textType);
+                return runtime.setAndCoerceProperty$Ex(Web.webView, Web.paddingProperty, "0,0,0,0", Web.textType);
             case 50:
-                runtime.setAndCoerceProperty$Ex(Web.navigationSpacer, Web.marginProperty, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(Web.navigationSpacer, Web.paddingProperty, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(Web.webView, Web.marginProperty, "0,0,0,0", Web.textType);
+                return runtime.setAndCoerceProperty$Ex(Web.webView, Web.paddingProperty, "0,0,0,0", Web.textType);
             case 51:
                 runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.backgroundColorProperty, Web.bottomNavigationBackgroundColor, Web.numberType);
                 runtime.setAndCoerceProperty$Ex(Web.bottomNavigation, Web.marginProperty, "0,0,0,0", Web.textType);

@@ -263,7 +263,7 @@ public class Web extends Form implements Runnable {
     public static final SimpleSymbol webInitializeSymbol;
     public static final PairWithPosition webInitCallPosition;
     public static final SimpleSymbol goToUrlSymbol;
-    public static final SimpleSymbol navigationSpacer;
+    public static final SimpleSymbol webView;
     public static final SimpleSymbol visibleProperty;
     public static final SimpleSymbol loadingLabel;
     public static final PairWithPosition webInitLoadAdPosition;
@@ -646,7 +646,7 @@ public class Web extends Form implements Runnable {
                 "/tmp/1750740705427_0.9570933776132734-0/youngandroidproject/../src/com/cynetro/sampledev/China_Shopping_Social_App/Web.yail",
                 135523);
         goToUrlSymbol = (SimpleSymbol) a_2.f("GoToUrl");
-        navigationSpacer = (SimpleSymbol) a_2.f("Web_View1");
+        webView = (SimpleSymbol) a_2.f("Web_View1");
         visibleProperty = (SimpleSymbol) a_2.f("Visible");
         loadingLabel = (SimpleSymbol) a_2.f("Button1");
         webInitLoadAdPosition = PairWithPosition.make(textType, LList.Empty,
@@ -911,9 +911,9 @@ public class Web extends Form implements Runnable {
         }
         Web_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(navigationArrangement, webViewerReplTypeName, navigationSpacer, webViewer1Props), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(navigationArrangement, webViewerReplTypeName, webView, webViewer1Props), $result);
         } else {
-            addToComponents(navigationArrangement, webViewerTypeName, navigationSpacer, webViewer1Fallback);
+            addToComponents(navigationArrangement, webViewerTypeName, webView, webViewer1Fallback);
         }
         Bottom_Navigation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1056,15 +1056,15 @@ public class Web extends Form implements Runnable {
         // Button1 is shown here and hidden again by the first Clock1 tick.
         runtime.setAndCoerceProperty$Ex(loadingLabel, visibleProperty, Boolean.TRUE, booleanType);
         // The viewer opens the value the screen was started with.
-        return runtime.callComponentMethod(navigationSpacer, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), webInitCallPosition);
+        return runtime.callComponentMethod(webView, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), webInitCallPosition);
     }
 
     public Object Web$BackPressed() throws Throwable {
         runtime.setThisForm();
         // Go back while the viewer is away from the start page, otherwise run the clr procedure.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(getWebValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(navigationSpacer, currentUrlSymbol)), backPressedComparePosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(getWebValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(webView, currentUrlSymbol)), backPressedComparePosition, "=") != Boolean.FALSE) {
             // GoBack takes no arguments and has no position list, hence the two empty lists.
-            return runtime.callComponentMethod(navigationSpacer, goBackSymbol, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(webView, goBackSymbol, LList.Empty, LList.Empty);
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clrProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1094,7 +1094,7 @@ public class Web extends Form implements Runnable {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clrProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(any$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"), "Unbound Variable") : any$title, "Reload"), selectReloadComparePosition, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(navigationSpacer, reloadSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(webView, reloadSymbol, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(any$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"), "Unbound Variable") : any$title, "Share"), selectShareComparePosition, "=") != Boolean.FALSE) {
             // The share text is a five-item list joined with no separator. The items are the fixed
@@ -1105,7 +1105,7 @@ public class Web extends Form implements Runnable {
             // is joined on its own before the outer join.
             LList.chain4(message, "\n",
                     runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageUtils1Symbol, packageNameProperty)), selectAppendJoinPosition, "join"),
-                    "\n", runtime.get$Mnproperty.apply2(navigationSpacer, currentUrlSymbol));
+                    "\n", runtime.get$Mnproperty.apply2(webView, currentUrlSymbol));
             return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, message, selectShareJoinPosition, "join")), selectShareCallPosition);
         }
         return Values.empty;
@@ -1122,13 +1122,13 @@ public class Web extends Form implements Runnable {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clrProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(any$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"), "Unbound Variable") : any$title, "Reload"), reselectReloadComparePosition, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(navigationSpacer, reloadSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(webView, reloadSymbol, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(any$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"), "Unbound Variable") : any$title, "Share"), reselectShareComparePosition, "=") != Boolean.FALSE) {
             Pair message = LList.list1("Download it from Play Store");
             LList.chain4(message, "\n",
                     runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageUtils1Symbol, packageNameProperty)), reselectAppendJoinPosition, "join"),
-                    "\n", runtime.get$Mnproperty.apply2(navigationSpacer, currentUrlSymbol));
+                    "\n", runtime.get$Mnproperty.apply2(webView, currentUrlSymbol));
             return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, message, reselectShareJoinPosition, "join")), reselectShareCallPosition);
         }
         return Values.empty;
