@@ -36,9 +36,6 @@ public final class SmartAppRate extends AndroidNonvisibleComponent implements Co
         super(container.$form());
         componentContainer = container;
         activity = componentContainer.$context();
-
-        componentContainer.$context();
-
     }
 
     /**

@@ -38,13 +38,9 @@ public class Main$frame extends ModuleBody
     public Object apply0(ModuleMethod method) throws Throwable {
         // Selectors 104, 109, 115 and 118 are absent here because they take arguments.
         switch (method.selector) {
-            // Reading Main.Main makes the JVM run Main's static initializer if it has not already
-            // run. The value itself is discarded and the call yields null.
+            // The value of *the-null-value*.
             case 18:
-                {
-                    Main main = Main.Main;
-                    return null;
-                }
+                return null;
             // Defines the form and returns Values.empty, so the caller gets no value rather than
             // null.
             case 19:
@@ -64,13 +60,9 @@ public class Main$frame extends ModuleBody
                 return Main.onAppPausedCallAds();
             case 25:
                 return Main.onAppPausedCallAdsProcedure;
-            // Always returns the text "url". The read of Main.Main before it only forces class
-            // initialization.
+            // g$var starts as the text "url".
             case 26:
-                {
-                    Main main = Main.Main;
-                    return "url";
-                }
+                return "url";
             case 27:
                 return Main.clrRepl();
             case 28:

@@ -208,19 +208,15 @@ public class Screen1$frame extends ModuleBody {
         // the same body; only 20/21 differ, in their argument-type list. Edit both of a pair.
         switch (moduleMethod.selector) {
             case 18:
-                // The value of *the-null-value*. Reading Screen1.Screen1 only forces class
-                // initialization.
-                Screen1 screen1 = Screen1.Screen1;
+                // The value of *the-null-value*.
                 return null;
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
                 // p$clr: opens the Main screen and returns the primitive's result.
-                Screen1 screen12 = Screen1.Screen1;
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Screen1.textArgTypes, "open another screen");
             case 21:
-                Screen1 screen13 = Screen1.Screen1;
                 // Same as case 20 except for the Copy type list.
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Screen1.textArgTypesCopy, "open another screen");
             case 22:

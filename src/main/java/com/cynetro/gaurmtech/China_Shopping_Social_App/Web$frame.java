@@ -237,7 +237,6 @@ public class Web$frame extends ModuleBody {
         // differ. Editing one body of a pair leaves the other unchanged.
         switch (moduleMethod.selector) {
             case 18:
-                Web web2 = Web.Web;
                 return null;
             case 19:
                 this.form.$define();
@@ -257,21 +256,18 @@ public class Web$frame extends ModuleBody {
             case 22:
                 return Web.navigationProcedure;
             case 23:
-                Web web3 = Web.Web;
                 // Closes the current screen first and then opens "Main". Both steps go through
                 // callYailPrimitive with the given argument and type lists, and the open call's
                 // result is returned.
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.openMainArgTypes, "open another screen");
             case 24:
-                Web web4 = Web.Web;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                 // Same as case 23 except for the Copy type list passed with "Main".
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.openMainArgTypesCopy, "open another screen");
             case 25:
                 return Web.clrProcedure;
             case 26:
-                Web web5 = Web.Web;
                 // Returns the start value reported by the runtime primitive.
                 return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
             case 27:
